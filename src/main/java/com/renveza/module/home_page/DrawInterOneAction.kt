@@ -1,0 +1,21 @@
+package com.renveza.module.home_page
+
+import com.renveza.util.AdShowUtils
+import com.renveza.util.GameOptimizeDialogs
+import com.renveza.util.OneKeyBoostDialogAction
+import com.rainy.dialog.b
+
+class DrawInterOneAction(
+    private val fragment: HomePageFragment
+) : (Int) -> Unit {
+    /**
+     * p1 is ignored. The boost dialog is shown directly here, not from the ad callback, which is
+     * empty.
+     */
+    override fun invoke(p1: Int) {
+        AdShowUtils.showInterstitialAd(fragment.requireActivity(), "draw_inter_one", DrawInterOneCallback)
+        GameOptimizeDialogs.getInstance()!!
+        // 展示一键增强弹窗
+        b.a(OneKeyBoostDialogAction()).m(fragment.requireActivity())
+    }
+}

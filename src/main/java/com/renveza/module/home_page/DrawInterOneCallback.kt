@@ -1,0 +1,9 @@
+package com.renveza.module.home_page
+
+/**
+ * Callback for "draw_inter_one"; it performs no action.
+ */
+object DrawInterOneCallback : () -> Unit {
+    override fun invoke() {
+    }
+}

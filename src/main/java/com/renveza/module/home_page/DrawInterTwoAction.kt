@@ -1,0 +1,19 @@
+package com.renveza.module.home_page
+
+import com.renveza.util.AdShowUtils
+import com.renveza.util.GameOptimizeDialogs
+import com.renveza.util.OneKeyBoostDialogAction
+import com.rainy.dialog.b
+
+class DrawInterTwoAction(
+    private val fragment: HomePageFragment
+) : (Int) -> Unit {
+    /**
+     * Same flow as DrawInterOneAction but on the "draw_inter_two" placement; p1 is ignored.
+     */
+    override fun invoke(p1: Int) {
+        AdShowUtils.showInterstitialAd(fragment.requireActivity(), "draw_inter_two", DrawInterTwoCallback)
+        GameOptimizeDialogs.getInstance()!!
+        b.a(OneKeyBoostDialogAction()).m(fragment.requireActivity())
+    }
+}

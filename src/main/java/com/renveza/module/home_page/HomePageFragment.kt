@@ -1,0 +1,101 @@
+package com.renveza.module.home_page
+
+import adapter.ItemAction
+import android.os.Bundle
+import android.view.View
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.arch.list.ListHelper
+import com.renveza.databinding.FragmentHomePageBinding
+import com.renveza.module.base.MYBaseFragment
+import com.renveza.util.AdShowUtils
+import app.model.GameEvent
+import app.model.ShowAdEvent
+import model.GameItem
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
+    private val viewModel: HomePageViewModel by viewModel()
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        // The guard keeps a repeat onFragmentCreated from registering twice, which EventBus
+        // rejects with an exception.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+        g().page = this@HomePageFragment
+        g().viewModel = viewModel
+        g().lifecycleOwner = this
+
+        // When this is true the speed controls are hidden and speedVisible is false; otherwise
+        // speedVisible is set true.
+        if (com.ahzy.common.util.a_2.c()) {
+            viewModel.speedVisible.value = false
+            g().tvSpeed.visibility = View.GONE
+            g().drawtwo.visibility = View.GONE
+        } else {
+            viewModel.speedVisible.value = true
+        }
+
+
+        val model = viewModel
+        // Each delivered list gets a new adapter, replacing any earlier one on the RecyclerView.
+        val action: (List<GameItem>) -> Unit = { list ->
+            g().recyclerView.adapter = GameListAdapter(
+                fragment = this,
+                itemCallback = ListHelper.getSimpleItemCallback(),
+
+                callback = ItemAction()
+            ).apply { submitList(list) }
+        }
+        com.ahzy.base.coroutine.a_2.d(
+            BaseViewModel.c(model, LoadGameListBlock(model, null)),
+            GameListLoadedBlock(model, action, null)
+        )
+    }
+    private object HomeInterCallback : () -> Unit {
+        override fun invoke() {
+        }
+    }
+    /**
+     * Runs on the main thread; only type 0 shows "home_inter", and other types are ignored.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: ShowAdEvent) {
+        if (event.type == 0) {
+            AdShowUtils.showInterstitialAd(
+                requireActivity(),
+                "home_inter",
+                HomeInterCallback
+            )
+        }
+    }
+    private object HomeEventInterCallback : () -> Unit { override fun invoke() {} }
+    /**
+     * Only events whose openType is exactly "home" show the interstitial.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: GameEvent) {
+        if (event.openType == "home") {
+            AdShowUtils.showInterstitialAd(requireActivity(), "home_inter", HomeEventInterCallback)
+        }
+    }
+    override fun i(): Boolean = false
+
+    override fun n(): HomePageViewModel = viewModel
+
+    override fun r(): Boolean = false
+
+    /**
+     * Registration lasts until onDestroy, so events can still arrive after the view is torn down.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.renveza.module.home_page
+
+import entity.GameItem
+
+suspend fun observeHomeList(model: HomePageViewModel,action:(List<GameItem>)->Unit) {
+    // Delivers only the current value, once, and nothing while gameList is unset.
+    model.gameList.value?.let { action(it) }
+}

@@ -1,0 +1,12 @@
+package com.renveza.module.home_page.draw
+
+import android.view.View
+
+class TabClickAction2(private val tabView: GameOptimizeTabView) : Function1<View, Unit> {
+    /**
+     * Ignores the clicked view and always selects tab index 2 on tabView.
+     */
+    override fun invoke(v: View) {
+        GameOptimizeTabView.selectTab(tabView, 2)
+    }
+}

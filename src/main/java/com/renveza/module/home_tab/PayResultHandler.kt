@@ -1,0 +1,21 @@
+package com.renveza.module.home_tab
+
+import android.app.Dialog
+import com.renveza.databinding.DialogVipOpenBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+import l.ToastHelper
+
+class PayResultHandler(
+    private val bottomDialog: CommonBottomDialog<DialogVipOpenBinding>,
+    private val dialog: Dialog?
+) : (Boolean, Int?, String?) -> Unit {
+    /**
+     * A non-null message shows a failure toast; success dismisses dialog when it is present.
+     */
+    override fun invoke(p1: Boolean, p2: Int?, p3: String?) {
+        if (p3 != null) {
+            ToastHelper.showFragmentToast(bottomDialog, "支付失败")
+        }
+        if (p1) dialog?.dismiss()
+    }
+}

@@ -1,0 +1,21 @@
+package com.renveza.module.home_tab
+
+import android.app.Dialog
+import com.renveza.databinding.DialogVipOpenBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+import l.ToastHelper
+
+class PayResultNotifier(
+    private val bottomDialog: CommonBottomDialog<DialogVipOpenBinding>,
+    private val dialog: Dialog?
+) : (Boolean, Int?, String?) -> Unit {
+    /**
+     * Same handling as PayResultHandler, passed as the Alipay result callback.
+     */
+    override fun invoke(p1: Boolean, p2: Int?, p3: String?) {
+        if (p3 != null) {
+            ToastHelper.showFragmentToast(bottomDialog, "支付失败")
+        }
+        if (p1) dialog?.dismiss()
+    }
+}

@@ -1,0 +1,29 @@
+package com.renveza.util
+
+import android.app.Dialog
+import android.view.View
+import com.renveza.databinding.DialogGameOptimizeBinding
+import com.renveza.module.home_page.draw.GameOptimizeOneFragment
+import com.rainy.dialog.CommonBindDialog
+import listener.OnItemActionListener
+import model.OptimizeOption
+
+class GameItemClickListener(
+    val bindDialog: CommonBindDialog<DialogGameOptimizeBinding>,
+    val title: String,
+    val parentDialog: Dialog?
+) : OnItemActionListener<OptimizeOption> {
+    override fun onItemAction(
+        itemView: View,
+        view: View,
+        item: OptimizeOption
+    ) {
+        // The dialog title and item name are joined with no separator, e.g. the title followed by
+        // "云顶之弈-国服".
+        GameOptimizeOneFragment.Launcher.launch(
+            title + item.name, false, bindDialog.requireContext()
+        )
+        // Closes the parent dialog after launching; a null parent is skipped.
+        parentDialog?.dismiss()
+    }
+}

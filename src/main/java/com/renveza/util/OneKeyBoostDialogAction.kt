@@ -1,0 +1,28 @@
+package com.renveza.util
+
+import android.view.Gravity
+import com.renveza.databinding.DialogGameOptimizeBinding
+import com.rainy.dialog.CommonBindDialog
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Configures the full-width one-key boost dialog and binds its content through
+ * GameOptimizeDialogAction.
+ */
+class OneKeyBoostDialogAction : Lambda<Unit>(1),
+    Function1<CommonBindDialog<DialogGameOptimizeBinding>, Unit> {
+
+    private val title = "一键增强"
+
+    override fun invoke(bindDialog: CommonBindDialog<DialogGameOptimizeBinding>) {
+        bindDialog.layoutId = 2131493060
+        bindDialog.setDimAmount(0.7f)
+        bindDialog.setWidthScale(1F)
+        bindDialog.setGravity(Gravity.CENTER)
+        // Back and outside taps don't close it; the close icon or a launch does.
+        bindDialog.setCancelOnBack(false)
+        bindDialog.setCancelOnOutside(false)
+        val action = GameOptimizeDialogAction(bindDialog, title)
+        bindDialog.bindAction = action
+    }
+}
