@@ -31,18 +31,18 @@ class ClickHandler(
                 if (text != null) {
                     ClipboardUtil.copy(activity, text)
                 }
-                ToastHelper.show(activity, "已复制")
+                ToastHelper.showToast(activity, "已复制")
             }
 
             1 -> {
                 val activity = target as HomeTabActivity
                 val dialog = extra as Dialog?
-                AdShowUtils.showInterstitialAd(activity, "home_inter_first", NoOpCallback.INSTANCE)
+                AdShowUtils.showInterstitialAd(activity, "home_inter_first", NoOpCallback)
                 dialog?.dismiss()
             }
 
             else -> {
-                val fragment: AhzyVipFragment = target as VipFragment
+                val fragment: AhzyVipFragment<*, *> = target as VipFragment
                 val selectedGoodInfo = extra as Ref.ObjectRef<GoodInfo>
                 // Read at click time, so the latest selection is paid.
                 fragment.pay(selectedGoodInfo.element, true)

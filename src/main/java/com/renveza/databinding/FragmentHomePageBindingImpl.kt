@@ -12,21 +12,21 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import binding.ClickAdapters
-import bus.EventDispatcher
 import com.ahzy.base.util.IntentBuilder
 import com.renveza.BR
 import com.renveza.R
 import com.renveza.module.home_page.DrawInterOneAction
+import com.renveza.module.home_page.DrawInterOneCallback
 import com.renveza.module.home_page.DrawInterTwoAction
-import com.renveza.module.home_page.EnhanceConfirmAction
+import com.renveza.module.home_page.DrawInterTwoCallback
 import com.renveza.module.home_page.HomePageFragment
 import com.renveza.module.home_page.HomePageViewModel
-import com.renveza.module.home_page.NoOpCallback
-import com.renveza.module.home_page.OptimizeConfirmAction
 import com.renveza.module.home_page.draw.DrawoneFragment
 import com.renveza.module.home_page.draw.DrawtwoFragment
 import com.renveza.util.AdShowUtils
+import com.renveza.module.home_tab.NoOpCallback
 import com.renveza.util.GameOptimizeDialogs
+import org.greenrobot.eventbus.EventBus
 import app.model.ReloadEvent
 import model.FeatureItem
 
@@ -252,7 +252,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
                     AdShowUtils.showInterstitialAd(
                         page.requireActivity(),
                         "draw_inter_one",
-                        DrawInterOneAction
+                        DrawInterOneCallback
                     )
                     GameOptimizeDialogs.getInstance()!!.showListDialog(
                         page.requireActivity(),
@@ -266,14 +266,14 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
                             FeatureItem("\u97f3\u6548\u54c1\u8d28-\u8d85\u9ad8"),
                             FeatureItem("\u97f3\u6548\u54c1\u8d28-\u589e\u5f3a")
                         ),
-                        EnhanceConfirmAction(page)
+                        DrawInterOneAction(page)
                     )
                 }
                 R.id.drawtwo -> {
                     AdShowUtils.showInterstitialAd(
                         page.requireActivity(),
                         "draw_inter_two",
-                        DrawInterTwoAction
+                        DrawInterTwoCallback
                     )
                     GameOptimizeDialogs.getInstance()!!.showListDialog(
                         page.requireActivity(),
@@ -286,27 +286,25 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
                             FeatureItem("\u89e3\u9501\u6e32\u67d3\u5e27\u7387-\u4f4e"),
                             FeatureItem("\u89e3\u9501\u6e32\u67d3\u5e27\u7387-\u9ad8")
                         ),
-                        OptimizeConfirmAction(page)
+                        DrawInterTwoAction(page)
                     )
                 }
-                R.id.iv_textone -> IntentBuilder.startFragment(
-                    IntentBuilder.Factory.with(page),
+                R.id.iv_textone -> IntentBuilder.Factory.create(page).startFragment(
                     DrawoneFragment::class.java
                 )
-                R.id.iv_texttwo -> IntentBuilder.startFragment(
-                    IntentBuilder.Factory.with(page),
+                R.id.iv_texttwo -> IntentBuilder.Factory.create(page).startFragment(
                     DrawtwoFragment::class.java
                 )
                 // tvMore only posts the reload event and opens no dialog.
                 R.id.tv_more -> {
-                    EventDispatcher.getDefault().post(ReloadEvent())
+                    EventBus.getDefault().post(ReloadEvent())
                 }
                 else -> {
                     // the clicked text view's tag is the dialog title
                     GameOptimizeDialogs.getInstance()!!.showOptimizeDialog(
                         page,
-                        title = (arg0 as TextView).tag.toString(),
-                        onConfirm = NoOpCallback
+                        tip = (arg0 as TextView).tag.toString(),
+                        adShow = NoOpCallback
                     )
                 }
             }

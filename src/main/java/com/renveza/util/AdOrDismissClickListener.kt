@@ -23,14 +23,14 @@ class AdOrDismissClickListener(
         when {
             // VIP users only see the tip; the ad is shown only to non-VIP users with an item.
             PurchaseManager.isVip(fragment.requireContext()) -> {
-                ToastHelper.show(bindDialog,tip)
+                ToastHelper.showToast(bindDialog,tip)
             }
 
             else -> {
                 if (item != null) {
                     adShow()
                 } else {
-                    ToastHelper.show(bindDialog,tip)
+                    ToastHelper.showToast(bindDialog,tip)
                 }
                 dialog!!.dismiss()
             }

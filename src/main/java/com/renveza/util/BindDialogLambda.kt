@@ -1,14 +1,15 @@
 package com.renveza.util
 
 import android.view.Gravity
-import com.renveza.databinding.ListTipsDilogBinding
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.renveza.databinding.DialogGameOptimizeRequestPermissionBinding
 import com.renveza.module.home_page.draw.DownloadPluginAction
 import com.renveza.module.home_page.draw.PlugApplyCallback
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Lambda
 
 /**
- * Configures a ListTipsDilogBinding dialog, then hands the holder and both plugin actions to the
+ * Configures the request-permission dialog, then hands the holder and both plugin actions to the
  * layout action that binds its views.
  */
 class BindDialogLambda(
@@ -16,13 +17,13 @@ class BindDialogLambda(
     private val downAction: DownloadPluginAction,
     private val requestAction: PlugApplyCallback
 ) : Lambda<Unit>(1),
-    Function1<CommonBindDialog<ListTipsDilogBinding>, Unit> {
+    Function1<CommonBindDialog<DialogGameOptimizeRequestPermissionBinding>, Unit> {
 
-    override fun invoke(bindDialog: CommonBindDialog<ListTipsDilogBinding>) {
+    override fun invoke(bindDialog: CommonBindDialog<DialogGameOptimizeRequestPermissionBinding>) {
         bindDialog.layoutId = 2131493061
         bindDialog.setDimAmount(0.7f)
-        // Fixed width of 360 passed through this helper rather than a screen-width scale.
-        bindDialog.width = com.google.gson.internal.b.e(360F)
+        // Fixed width of 360dp rather than a screen-width scale.
+        bindDialog.width = QMUIDisplayHelper.dp2px(holder.context, 360)
         bindDialog.widthMode = 2
         bindDialog.setGravity(Gravity.CENTER)
         val action = PermissionDialogLayoutAction(
@@ -30,6 +31,6 @@ class BindDialogLambda(
             downAction,
             requestAction
         )
-        bindDialog.bindAction = action
+        bindDialog.action = action
     }
 }

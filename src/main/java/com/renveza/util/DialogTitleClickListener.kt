@@ -16,7 +16,7 @@ class DialogTitleClickListener(
      * false.
      */
     override fun onClick(v: View?) {
-        GameOptimizeOneFragment.Launcher.launch(
+        GameOptimizeOneFragment.launch(
             title, true, bindDialog.requireContext()
         )
         // Closes the parent dialog after launching; a null parent is skipped.

@@ -2,7 +2,9 @@ package com.renveza.util
 
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import bean.GameInfo
+import androidx.fragment.app.FragmentActivity
+import model.FeatureItem
+import model.GameInfo
 import com.ahzy.common.util.AccountManager
 import com.renveza.module.game.optimize.GameOptimizeFragment
 import com.rainy.dialog.bindDialog
@@ -24,6 +26,18 @@ class GameOptimizeDialogs {
             }
             return instance
         }
+    }
+
+    /**
+     * The single-choice list dialog; confirm hands each chosen position to onConfirm.
+     */
+    fun showListDialog(
+        activity: FragmentActivity,
+        title: String,
+        list: List<FeatureItem>,
+        onConfirm: (Int) -> Unit
+    ) {
+        bindDialog(ListDialogConfigurator(activity, title, list, onConfirm)).show(activity)
     }
 
     fun showOptimizeDialog(

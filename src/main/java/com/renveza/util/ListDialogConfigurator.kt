@@ -9,7 +9,6 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.renveza.R
 import com.renveza.databinding.DialogDrawOneBinding
 import com.rainy.dialog.CommonBindDialog
-import widget.DismissClickListener
 import model.FeatureItem
 
 /**
@@ -37,12 +36,12 @@ class ListDialogConfigurator(
         bindDialog.action = { binding: DialogDrawOneBinding, dialog: Dialog? ->
             binding.title.text =title
             binding.recyclerView.layoutManager = GridLayoutManager(fragmentActivity, 1, 1, false)
-            binding.recyclerView.adapter = DialogListAdapter(
-                itemCallback = ListHelper.getSimpleItemCallback(),
-                selectCallback = SingleSelectItemCallback(list)
+            binding.recyclerView.adapter = ShowListDialogAdapter(
+                callback = ListHelper.getSimpleItemCallback(),
+                listener = SingleSelectItemCallback(list)
             )
             (binding.recyclerView.adapter as CommonAdapter<FeatureItem>).submitList(list)
-            binding.dialogClose.setOnClickListener(DismissClickListener(dialog, 1))
+            binding.dialogClose.setOnClickListener(DismissDialogClickListener(dialog))
             binding.dialogNotarize.setOnClickListener(
                 ConfirmSelectionClickListener(list, dialog, onClickNotarize)
             )

@@ -17,12 +17,12 @@ class OneKeyBoostDialogAction : Lambda<Unit>(1),
     override fun invoke(bindDialog: CommonBindDialog<DialogGameOptimizeBinding>) {
         bindDialog.layoutId = 2131493060
         bindDialog.setDimAmount(0.7f)
-        bindDialog.setWidthScale(1F)
+        bindDialog.setWidthPercent(1F)
         bindDialog.setGravity(Gravity.CENTER)
         // Back and outside taps don't close it; the close icon or a launch does.
         bindDialog.setCancelOnBack(false)
         bindDialog.setCancelOnOutside(false)
         val action = GameOptimizeDialogAction(bindDialog, title)
-        bindDialog.bindAction = action
+        bindDialog.action = action
     }
 }

@@ -17,7 +17,7 @@ class ShowDialogAdapter(callback: DiffUtil.ItemCallback<OptimizeOption>, listene
         listener,
         null
     ) {
-    override fun getLayoutId(viewType: Int): Int {
+    override fun getItemLayoutId(viewType: Int): Int {
         return 2131493102
     }
 }

@@ -1,7 +1,7 @@
 package com.renveza.util
 
 import androidx.recyclerview.widget.DiffUtil
-import bean.FeatureItem
+import model.FeatureItem
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 
 /**
@@ -17,7 +17,7 @@ class ShowListDialogAdapter(callback: DiffUtil.ItemCallback<FeatureItem>, listen
         listener,
         null
     ) {
-    override fun getLayoutId(viewType: Int): Int {
+    override fun getItemLayoutId(viewType: Int): Int {
         return 2131493098
     }
 }

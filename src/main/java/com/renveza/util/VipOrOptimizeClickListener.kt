@@ -30,7 +30,7 @@ class VipOrOptimizeClickListener(
         when {
             AccountManager.isVipFree() -> {
                 if (item == null) {
-                    ToastHelper.show(bindDialog,tip)
+                    ToastHelper.showToast(bindDialog,tip)
                     dialog!!.dismiss()
                 } else {
                     // item is non-null here; the optimize screen starts from bindDialog's context
@@ -42,7 +42,7 @@ class VipOrOptimizeClickListener(
 
             PurchaseManager.isVip(fragment.requireContext()) -> {
                 if (item == null) {
-                    ToastHelper.show(bindDialog,tip)
+                    ToastHelper.showToast(bindDialog,tip)
                     dialog!!.dismiss()
                 } else {
                     GameOptimizeFragment.Launcher.start(bindDialog.requireContext(), item!!,openType)
@@ -53,7 +53,7 @@ class VipOrOptimizeClickListener(
             else -> {
                 // Non-VIP users go to VipFragment, opened from fragment. Every branch dismisses
                 // and throws if dialog is null.
-                VipFragment.Launcher.open(fragment)
+                VipFragment.start(fragment)
                 dialog!!.dismiss()
             }
         }

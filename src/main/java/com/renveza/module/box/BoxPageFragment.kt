@@ -2,32 +2,28 @@ package com.renveza.module.box
 
 import android.os.Bundle
 import android.view.View
-import com.ahzy.base.arch.BaseViewModel
 import com.renveza.databinding.FragmentBoxPageBinding
 import com.renveza.module.base.MYBaseFragment
 import com.renveza.module.base.MYBaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * getBinding() must return a FragmentBoxPageBinding; any other binding type throws
- * ClassCastException.
+ * The box page; its layout comes from FragmentBoxPageBinding.
  */
-class BoxPageFragment : MYBaseFragment() {
+class BoxPageFragment : MYBaseFragment<FragmentBoxPageBinding, MYBaseViewModel>() {
 
-    private val viewModel by viewModel<MYBaseViewModel>()
-
-    override fun getBaseViewModel(): BaseViewModel = viewModel
+    override val viewModel by viewModel<MYBaseViewModel>()
 
     override fun isLightStatusBar(): Boolean = false
 
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        super.onFragmentCreated(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-        (getBinding() as FragmentBoxPageBinding).page = this
-        (getBinding() as FragmentBoxPageBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         // The safe call skips this when the fragment has no top bar.
-        topBar?.m("")
+        topBar?.setTitle("")
 
     }
 

@@ -1,10 +1,9 @@
 package com.renveza.module.box
 
 import android.os.Bundle
-import android.support.v4.media.b
+import adapter.ItemAction
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
@@ -13,33 +12,31 @@ import com.renveza.databinding.FragmentCoreModeBinding
 import com.renveza.databinding.ItemCoreBinding
 import com.renveza.module.base.MYBaseFragment
 import com.renveza.util.AdShowUtils
-import helper.ToastHelper
+import toast.ToastHelper
 import model.ProcessorItem
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CoreModeFragment : MYBaseFragment() {
+class CoreModeFragment : MYBaseFragment<FragmentCoreModeBinding, CoreViewModel>() {
 
-    private val viewModel by viewModel<CoreViewModel>()
-
-    override fun getBaseViewModel(): BaseViewModel = viewModel
+    override val viewModel by viewModel<CoreViewModel>()
 
     override fun isLightStatusBar(): Boolean = false
 
     override fun isFullScreen(): Boolean = true
 
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        super.onFragmentCreated(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-        (getBinding() as FragmentCoreModeBinding).lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
 
-        (getBinding() as FragmentCoreModeBinding).tvBack.setOnClickListener { requireActivity().onBackPressed() }
+        mViewBinding.tvBack.setOnClickListener { requireActivity().onBackPressed() }
 
         val coreIndexAdapter = object : CommonAdapter<ProcessorItem>(
             15,
             9,
             0,
             ListHelper.getSimpleItemCallback<ProcessorItem>(),
-            b()
+            ItemAction()
         ) {
 
             override fun getItemLayoutId(position: Int): Int {
@@ -62,7 +59,7 @@ class CoreModeFragment : MYBaseFragment() {
             submitList(viewModel.coreModels.value)
         }
 
-        (getBinding() as FragmentCoreModeBinding).recyclerView.adapter = coreIndexAdapter
+        mViewBinding.recyclerView.adapter = coreIndexAdapter
 
         // 展示插屏广告
         val activity = requireActivity()

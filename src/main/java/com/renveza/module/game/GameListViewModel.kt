@@ -1,7 +1,7 @@
 package com.renveza.module.game
 
 import android.app.Application
-import com.ahzy.common.util.AdManager
+import com.ahzy.common.util.AccountManager
 import com.renveza.dao.MyDatabase
 import com.renveza.module.base.MYBaseListViewModel
 import com.renveza.util.GameProgressUtil
@@ -22,11 +22,11 @@ class GameListViewModel(app: Application) : MYBaseListViewModel<GameItem>(app) {
         game.forEach { gameInfo ->
             // 每 9 项插入一个原生广告
             if ((list.size + 1) % 9 == 0) {
-                if (AdManager.isShowAd("game_native_ad")) {
+                if (AccountManager.isAdSwitchOn("game_native_ad")) {
                     list.add(GameItem(isAd = true))
                 }
             }
-            val complete = GameProgressUtil.findQuizGameProgress(appContext, gameInfo.gameKey)
+            val complete = GameProgressUtil.getProgress(app, gameInfo.packageName)
             list.add(GameItem(data = gameInfo, completeNum = complete))
         }
 

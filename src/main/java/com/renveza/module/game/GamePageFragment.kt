@@ -21,10 +21,10 @@ import model.GameItem
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GamePageFragment : MYBaseListFragment<FragmentGamePageBinding, GameListViewModel, GameItem>() {
-    val viewModel by viewModel<GameListViewModel>()
+    override val viewModel by viewModel<GameListViewModel>()
 
     val mAdapter by lazy {
         object : CommonAdapter<GameItem>(
@@ -35,13 +35,13 @@ class GamePageFragment : MYBaseListFragment<FragmentGamePageBinding, GameListVie
             override fun getItemViewType(position: Int): Int {
                 val itemViewType = super.getItemViewType(position)
                 return runCatching {
-                    // Type 1 marks an ad row and picks item_ad in getLayoutRes. An out-of-range
+                    // Type 1 marks an ad row and picks item_ad in getItemLayoutId. An out-of-range
                     // position falls back to the base type instead of throwing.
                     if (viewModel.itemsLiveData.value?.get(position)?.isAd == true) 1 else itemViewType
                 }.getOrDefault(itemViewType)
             }
 
-            override fun getLayoutRes(viewType: Int): Int {
+            override fun getItemLayoutId(viewType: Int): Int {
                 return if (viewType == 1) {
                     R.layout.item_ad
                 } else {
@@ -71,25 +71,23 @@ class GamePageFragment : MYBaseListFragment<FragmentGamePageBinding, GameListVie
         }
     }
 
-    override fun createAdapter(): CommonAdapter<GameItem> = mAdapter
+    override val adapter: CommonAdapter<GameItem> get() = mAdapter
 
-    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+    override val loadMoreType: LoadMoreType = LoadMoreType.NONE
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Four columns, so a span of 4 fills a whole row.
         return GridLayoutManager(context, 4)
     }
 
-    override fun isRefreshEnabled(): Boolean = false
-
-    override fun createViewModel() = viewModel
+    override val isRefreshEnabled: Boolean = false
 
     override fun onItemChildClick(itemView: View, view: View, item: GameItem) {
         if (view.id == R.id.vf) {
-            GameOptimizeDialogs.instance!!.showOptimizeDialog(this, item.data, source = "game") {
+            GameOptimizeDialogs.getInstance()!!.showOptimizeDialog(this, item.data, openType = "game") {
                 AdShowUtils.showRewardAd(requireActivity()) {
                     // The optimize screen opens only from the reward ad's callback.
-                    GameOptimizeFragment.start(requireContext(), item.data, "game")
+                    GameOptimizeFragment.Launcher.start(requireContext(), item.data, "game")
                 }
             }
         }
@@ -103,8 +101,8 @@ class GamePageFragment : MYBaseListFragment<FragmentGamePageBinding, GameListVie
             EventBus.getDefault().register(this)
         }
 
-        getBinding().page = this
-        getBinding().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         // Paging counters are reset so every fetch starts from the first page.
         viewModel.pageIndex = 0

@@ -3,7 +3,7 @@ package com.renveza.module.home_page
 import com.renveza.util.AdShowUtils
 import com.renveza.util.GameOptimizeDialogs
 import com.renveza.util.OneKeyBoostDialogAction
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 
 class DrawInterOneAction(
     private val fragment: HomePageFragment
@@ -16,6 +16,6 @@ class DrawInterOneAction(
         AdShowUtils.showInterstitialAd(fragment.requireActivity(), "draw_inter_one", DrawInterOneCallback)
         GameOptimizeDialogs.getInstance()!!
         // 展示一键增强弹窗
-        b.a(OneKeyBoostDialogAction()).m(fragment.requireActivity())
+        bindDialog(OneKeyBoostDialogAction()).show(fragment.requireActivity())
     }
 }

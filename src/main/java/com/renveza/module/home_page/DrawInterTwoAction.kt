@@ -3,7 +3,7 @@ package com.renveza.module.home_page
 import com.renveza.util.AdShowUtils
 import com.renveza.util.GameOptimizeDialogs
 import com.renveza.util.OneKeyBoostDialogAction
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 
 class DrawInterTwoAction(
     private val fragment: HomePageFragment
@@ -14,6 +14,6 @@ class DrawInterTwoAction(
     override fun invoke(p1: Int) {
         AdShowUtils.showInterstitialAd(fragment.requireActivity(), "draw_inter_two", DrawInterTwoCallback)
         GameOptimizeDialogs.getInstance()!!
-        b.a(OneKeyBoostDialogAction()).m(fragment.requireActivity())
+        bindDialog(OneKeyBoostDialogAction()).show(fragment.requireActivity())
     }
 }

@@ -23,19 +23,18 @@ class GameListAdapter(
     /**
      * Every row uses the same layout.
      */
-    override fun i(position: Int): Int = R.layout.item_game
+    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_game
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, adapterPosition: Int) {
         // The item comes from the view model's gameList by position, so that list must be non-null
         // and cover every bound position.
-        val item = fragment.n().gameList.value!![adapterPosition]
-        (holder.n as ItemGameBinding).apply {
+        val item = fragment.viewModel.gameList.value!![adapterPosition]
+        (holder.binding as ItemGameBinding).apply {
             Glide.with(fragment.requireContext())
-                .load(item.info?.iconUrl)
-                .f()
+                .load(item.data?.iconUrl)
                 .into(ivLogo)
-            // A null info leaves both the name and the icon source null.
-            tvName.text = item.info?.name
+            // A null data leaves both the name and the icon source null.
+            tvName.text = item.data?.name
             root.setOnClickListener {
                 // Each click builds a new action that captures this row's item.
                 ItemDetailAction(fragment, item).invoke()

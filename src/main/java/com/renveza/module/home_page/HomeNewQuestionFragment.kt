@@ -9,30 +9,29 @@ import com.renveza.module.base.MYBaseViewModel
 import com.renveza.util.AdShowUtils
 import app.model.ShowAdEvent
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the "question_inter_ad" interstitial on open; the back control posts ShowAdEvent(1).
  */
 class HomeNewQuestionFragment : MYBaseFragment<FragmentNewQuestionBinding, MYBaseViewModel>() {
-    private val viewModel: MYBaseViewModel by viewModel()
+    override val viewModel: MYBaseViewModel by viewModel()
 
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        super.onFragmentCreated(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         activity?.window?.statusBarColor = requireActivity().getColor(R.color.white)
-        g().lifecycleOwner = this
-        g().tvBack.setOnClickListener { k() }
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.tvBack.setOnClickListener { requireActivity().onBackPressed() }
         // The callback is empty, so nothing runs once the ad call completes.
         AdShowUtils.showInterstitialAd(requireActivity(), "question_inter_ad", QuestionNoOpCallback)
     }
 
-    override fun i(): Boolean = false
-    override fun r(): Boolean = false
-    override fun n(): MYBaseViewModel = viewModel
+    override fun isTitleBarEnabled(): Boolean = false
+    override fun isLightStatusBar(): Boolean = false
     /**
      * Posts ShowAdEvent(1); HomePageFragment only acts on type 0, so this shows no ad there.
      */
-    override fun k(): Boolean {
+    override fun onBackPressed(): Boolean {
         EventBus.getDefault().post(ShowAdEvent(1))
         return false
     }

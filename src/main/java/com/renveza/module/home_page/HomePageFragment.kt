@@ -3,7 +3,6 @@ package com.renveza.module.home_page
 import adapter.ItemAction
 import android.os.Bundle
 import android.view.View
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.renveza.databinding.FragmentHomePageBinding
 import com.renveza.module.base.MYBaseFragment
@@ -14,28 +13,28 @@ import model.GameItem
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
-    private val viewModel: HomePageViewModel by viewModel()
+    override val viewModel: HomePageViewModel by viewModel()
 
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        super.onFragmentCreated(view, savedInstanceState)
-        // The guard keeps a repeat onFragmentCreated from registering twice, which EventBus
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        // The guard keeps a repeat initView from registering twice, which EventBus
         // rejects with an exception.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        g().page = this@HomePageFragment
-        g().viewModel = viewModel
-        g().lifecycleOwner = this
+        mViewBinding.page = this@HomePageFragment
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
         // When this is true the speed controls are hidden and speedVisible is false; otherwise
         // speedVisible is set true.
-        if (com.ahzy.common.util.a_2.c()) {
+        if (com.ahzy.common.util.AccountManager.isReviewMode()) {
             viewModel.speedVisible.value = false
-            g().tvSpeed.visibility = View.GONE
-            g().drawtwo.visibility = View.GONE
+            mViewBinding.tvSpeed.visibility = View.GONE
+            mViewBinding.drawtwo.visibility = View.GONE
         } else {
             viewModel.speedVisible.value = true
         }
@@ -44,17 +43,14 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         val model = viewModel
         // Each delivered list gets a new adapter, replacing any earlier one on the RecyclerView.
         val action: (List<GameItem>) -> Unit = { list ->
-            g().recyclerView.adapter = GameListAdapter(
+            mViewBinding.recyclerView.adapter = GameListAdapter(
                 fragment = this,
                 itemCallback = ListHelper.getSimpleItemCallback(),
 
                 callback = ItemAction()
             ).apply { submitList(list) }
         }
-        com.ahzy.base.coroutine.a_2.d(
-            BaseViewModel.c(model, LoadGameListBlock(model, null)),
-            GameListLoadedBlock(model, action, null)
-        )
+        model.execute { loadHomeList(model) }.onSuccess { observeHomeList(model, action) }
     }
     private object HomeInterCallback : () -> Unit {
         override fun invoke() {
@@ -83,11 +79,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             AdShowUtils.showInterstitialAd(requireActivity(), "home_inter", HomeEventInterCallback)
         }
     }
-    override fun i(): Boolean = false
+    override fun isTitleBarEnabled(): Boolean = false
 
-    override fun n(): HomePageViewModel = viewModel
-
-    override fun r(): Boolean = false
+    override fun isLightStatusBar(): Boolean = false
 
     /**
      * Registration lasts until onDestroy, so events can still arrive after the view is torn down.

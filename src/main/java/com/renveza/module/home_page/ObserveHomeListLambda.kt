@@ -1,6 +1,6 @@
 package com.renveza.module.home_page
 
-import entity.GameItem
+import model.GameItem
 
 suspend fun observeHomeList(model: HomePageViewModel,action:(List<GameItem>)->Unit) {
     // Delivers only the current value, once, and nothing while gameList is unset.

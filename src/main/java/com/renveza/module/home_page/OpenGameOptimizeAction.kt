@@ -13,7 +13,7 @@ class OpenGameOptimizeAction(
     override fun invoke() {
         GameOptimizeFragment.Launcher.start(
             fragment.requireContext(),
-            item.info,
+            item.data,
             "game"
         )
     }

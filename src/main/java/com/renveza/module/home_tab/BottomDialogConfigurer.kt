@@ -21,13 +21,13 @@ class BottomDialogConfigurer(
 
     override fun invoke(dialog: CommonBottomDialog<DialogVipOpenBinding>) {
         // Configure dialog properties
-        dialog.widthRatio = 1.0f
+        dialog.widthPercent = 1.0f
         dialog.displayMode = 1
         dialog.layoutId = R.layout.dialog_vip_open
         dialog.cancelable = false
         dialog.action = { dialogBinding, alertDialog ->
             dialogBinding.goodInfo = goodInfo
-            val payChannelRef = Ref.ObjectRef<PayChannel>()
+            val payChannelRef = Ref.ObjectRef<PayChannel?>()
             payChannelRef.element = PayChannel.HUIFU_WEPAY
             val wxPayValid = AccountManager.getConfigValue("wxPay")
             if (wxPayValid == "0") {

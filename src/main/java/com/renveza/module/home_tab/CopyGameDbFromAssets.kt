@@ -15,7 +15,7 @@ suspend fun HomeTabViewModel.copyGameDbFromAssets(
         val folder = File(pathStr)
         folder.mkdir()
         try {
-            val inputStream = context.assets!!.open("game.db")
+            val inputStream = app.assets.open("game.db")
             val outputStream = FileOutputStream(dbFile)
             val buffer = ByteArray(1024)
             while (true) {

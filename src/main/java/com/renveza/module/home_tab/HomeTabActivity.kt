@@ -10,12 +10,12 @@ import com.renveza.databinding.DialogVipOpenBinding
 import com.renveza.databinding.FragmentTabHomeBinding
 import com.renveza.util.AdShowUtils
 import com.rainy.dialog.buttom.CommonBottomDialog
-import d9.EventBus
-import d9.Subscribe
-import l.SpUtil
-import l.ToastHelper
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import prefs.SpUtil
+import toast.ToastHelper
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.model.ReloadEvent
 
 class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.HomeTabCallback {

@@ -25,7 +25,7 @@ class HomeTabPagerAdapter(
      * same tab. All four must keep equal length and order: 3 tabs when isGameTabHidden() is true,
      * 4 otherwise.
      */
-    val fragmentClasses = if (AccountManager.isGameTabHidden()) {
+    override val fragmentClasses = if (AccountManager.isGameTabHidden()) {
         arrayOf(
             HomePageFragment::class.java,
             BoxPageFragment::class.java,
@@ -42,19 +42,19 @@ class HomeTabPagerAdapter(
 
     val tabTextColor = context.getColor(R.color.common_text_color)
 
-    val tabIconIds = if (AccountManager.isGameTabHidden()) {
+    override val tabIconIds = if (AccountManager.isGameTabHidden()) {
         arrayOf(R.drawable.ic_home, R.drawable.ic_category, R.drawable.ic_cart)
     } else {
         arrayOf(R.drawable.ic_home, R.drawable.ic_search, R.drawable.ic_category, R.drawable.ic_cart)
     }
 
-    val tabSelectedIconIds = if (AccountManager.isGameTabHidden()) {
+    override val tabSelectedIconIds = if (AccountManager.isGameTabHidden()) {
         arrayOf(R.drawable.ic_home_se, R.drawable.ic_category_se, R.drawable.ic_cart_se)
     } else {
         arrayOf(R.drawable.ic_home_se, R.drawable.ic_search_se, R.drawable.ic_category_se, R.drawable.ic_cart_se)
     }
 
-    val tabTitleIds = if (AccountManager.isGameTabHidden()) {
+    override val tabTitleIds = if (AccountManager.isGameTabHidden()) {
         arrayOf(R.string.tab_home, R.string.tab_box, R.string.tab_mine)
     } else {
         arrayOf(R.string.tab_home, R.string.tab_game, R.string.tab_box, R.string.tab_mine)

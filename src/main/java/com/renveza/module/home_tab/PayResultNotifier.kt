@@ -3,7 +3,7 @@ package com.renveza.module.home_tab
 import android.app.Dialog
 import com.renveza.databinding.DialogVipOpenBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
-import l.ToastHelper
+import toast.ToastHelper
 
 class PayResultNotifier(
     private val bottomDialog: CommonBottomDialog<DialogVipOpenBinding>,
@@ -14,7 +14,7 @@ class PayResultNotifier(
      */
     override fun invoke(p1: Boolean, p2: Int?, p3: String?) {
         if (p3 != null) {
-            ToastHelper.showFragmentToast(bottomDialog, "支付失败")
+            ToastHelper.showToast(bottomDialog, "支付失败")
         }
         if (p1) dialog?.dismiss()
     }

@@ -9,8 +9,8 @@ class PayTypeCheckListener(
     val payTypeRef: Ref.ObjectRef<PayChannel?>
 ) : RadioGroup.OnCheckedChangeListener {
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
-        // Only rb_vip_radio selects WeChat; any other checked id selects Alipay.
-        payTypeRef.element = if (checkedId == R.id.rb_vip_radio) {
+        // Only rb_wxpay selects WeChat; any other checked id selects Alipay.
+        payTypeRef.element = if (checkedId == R.id.rb_wxpay) {
             PayChannel.HUIFU_WEPAY
         } else {
             PayChannel.HUIFU_ALIPAY

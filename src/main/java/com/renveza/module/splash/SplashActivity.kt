@@ -13,7 +13,7 @@ import com.renveza.module.splash.guide.GuideInFragment
 
 import ui.ScreenUtil
 
-import util.SpUtil
+import prefs.SpUtil
 
 class SplashActivity : AhzySplashActivity() {
     companion object{
@@ -43,7 +43,7 @@ class SplashActivity : AhzySplashActivity() {
         if (!SpUtil.getBoolean(this, "splash_first_open", false)) {
             //第一次
             GuideInFragment.ZERO
-            IntentBuilder.startFragment(IntentBuilder.Factory.create(this), GuideInFragment::class.java)
+            IntentBuilder.Factory.create(this).startFragment(GuideInFragment::class.java)
             SpUtil.put(this, "splash_first_open", true)
         } else {
             val intentBuilder = IntentBuilder.Factory.create(this)

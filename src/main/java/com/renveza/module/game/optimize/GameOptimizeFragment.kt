@@ -12,10 +12,10 @@ import com.renveza.R
 import com.renveza.databinding.FragmentOptimizeGameBinding
 import com.renveza.module.base.MYBaseFragment
 import com.renveza.util.AdShowUtils
-import d9.c_2
-import gamedata.GameInfo
+import model.GameInfo
 import app.model.GameEvent
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import prefs.SpUtil
 
@@ -25,8 +25,7 @@ class GameOptimizeFragment : MYBaseFragment<FragmentOptimizeGameBinding, Optimiz
         const val ZERO: Int = 0
     }
 
-    private val optimizeViewModel: OptimizeViewModel by viewModel { parametersOf(arguments, arguments) }
-    override fun getViewModel(): OptimizeViewModel = optimizeViewModel
+    override val viewModel: OptimizeViewModel by viewModel { parametersOf(arguments, arguments) }
 
     private var progress = 0 // 当前进度
     private var elapsedSeconds = 0 // 当前耗时
@@ -88,7 +87,7 @@ class GameOptimizeFragment : MYBaseFragment<FragmentOptimizeGameBinding, Optimiz
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page = this@GameOptimizeFragment
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
 
         Glide.with(requireContext()).load(R.drawable.why_game_net_bg_1).into(mViewBinding.gif1Iv)
@@ -131,7 +130,7 @@ class GameOptimizeFragment : MYBaseFragment<FragmentOptimizeGameBinding, Optimiz
         // ever stored.
         val startTime = context?.let { SpUtil.getLong(it, "DURATION_USE_START", 0L) }
         if (startTime == 0L) {
-            SpUtil.putLong(this, "DURATION_USE_START", System.currentTimeMillis())
+            SpUtil.put(requireContext(), "DURATION_USE_START", System.currentTimeMillis())
         }
     }
 
@@ -148,9 +147,9 @@ class GameOptimizeFragment : MYBaseFragment<FragmentOptimizeGameBinding, Optimiz
         }
     }
 
-    override fun postOpenTypeEvent(): Boolean {
+    override fun onBackPressed(): Boolean {
         // Throws if the arguments lack "intent_open_type". Launcher always supplies it.
-        c_2.b().f(GameEvent(getViewModel().openType!!))
+        EventBus.getDefault().post(GameEvent(viewModel.openType!!))
         return false
     }
 }

@@ -3,7 +3,7 @@ package com.renveza.module.game.optimize
 import android.app.Application
 import android.os.Bundle
 import com.renveza.module.base.MYBaseViewModel
-import gamedata.GameInfo
+import model.GameInfo
 
 class OptimizeViewModel(
     app: Application,

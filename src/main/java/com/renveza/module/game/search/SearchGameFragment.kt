@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import base.list.ListConfig
+import com.ahzy.base.util.IntentBuilder
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
@@ -15,12 +16,12 @@ import com.renveza.module.base.MYBaseListFragment
 import com.renveza.module.game.optimize.GameOptimizeFragment
 import com.renveza.util.AdShowUtils
 import com.renveza.util.GameOptimizeDialogs
-import entity.GameItem
+import model.GameItem
 import app.model.GameEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchGameFragment :
     MYBaseListFragment<FragmentSearchGameBinding, SearchGameViewModel, GameItem>() {
@@ -79,7 +80,7 @@ class SearchGameFragment :
         gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 // Items flagged as full-span take the whole row of 4 columns
-                return if (position < viewModel.list.size && viewModel.list[position].isFullSpan != true) {
+                return if (position < viewModel.items.size && viewModel.items[position].isAd != true) {
                     1
                 } else {
                     4
@@ -94,27 +95,30 @@ class SearchGameFragment :
             EventBus.getDefault().unregister(this)
     }
 
+    companion object {
+        fun start(any: Any) {
+            IntentBuilder.Factory.create(any).startFragment(SearchGameFragment::class.java)
+        }
+    }
+
     override fun onItemChildClick(
         itemView: View,
         view: View,
-        item: Any
+        item: GameItem
     ) {
-        // Throws if the adapter passes anything other than a GameItem.
-        item as GameItem
         if (view.id == R.id.item_tv_optimize) {
             val gameOptimizeDialog =
-                GameOptimizeDialogs.factory.getInstance()!!
+                GameOptimizeDialogs.getInstance()!!
             gameOptimizeDialog.showOptimizeDialog(this,
-                item.gameInfo,
-                null,
-                "search",
-                object : Function0<Unit> {
+                item.data,
+                openType = "search",
+                adShow = object : Function0<Unit> {
                     override fun invoke() {
                         // The optimize screen opens only from the reward ad callback.
                         AdShowUtils.showRewardAd(requireActivity()) {
                             GameOptimizeFragment.Launcher.start(
                                 requireContext(),
-                                item.gameInfo,
+                                item.data,
                                 "game"
                             )
                         }

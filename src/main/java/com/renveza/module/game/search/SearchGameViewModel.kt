@@ -5,11 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import com.renveza.dao.MyDatabase
 import com.renveza.module.base.MYBaseListViewModel
 import com.renveza.util.GameProgressUtil
-import entity.GameItem
+import model.GameItem
 
 class SearchGameViewModel(app: Application) : MYBaseListViewModel<GameItem>(app) {
     val keyword = MutableLiveData<String?>("")
-    val gameDao = MyDatabase.DatabaseHelper.getInstance(app).gameDao
+    val gameDao = MyDatabase.getInstance(app).gameDao()
 
     override fun buildItems(): ArrayList<GameItem> {
         val items = ArrayList<GameItem>()
@@ -19,7 +19,7 @@ class SearchGameViewModel(app: Application) : MYBaseListViewModel<GameItem>(app)
             // E.g. "pu" becomes "%pu%" for a contains match; a null keyword skips the query.
             gameDao.search("%$it%")
         }?.forEach {
-            items.add(GameItem(it, GameProgressUtil.getProgress(appContext, it.packageName)))
+            items.add(GameItem(it, GameProgressUtil.getProgress(app, it.packageName)))
         }
         return items
     }

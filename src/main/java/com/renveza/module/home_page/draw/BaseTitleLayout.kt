@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.annotation.DrawableRes
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.renveza.databinding.ViewBaseTitleBinding
 import com.renveza.util.PlatformInfo
 import com.renveza.util.setOnSingleClickListener
@@ -23,17 +24,17 @@ class BaseTitleLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         // setBackClick replaces this NavigateBackListener with a single-click listener.
         viewBinding.btBack.setOnClickListener(NavigateBackListener(context, 1))
         val lp = viewBinding.baseTitle.layoutParams
-        // Height is e(50f) plus the status bar height, or e(25f) when that height reports zero.
-        lp.height = com.google.gson.internal.b.e(50f) + (if (PlatformInfo.getStatusBarHeight(context) != 0)
+        // Height is 50dp plus the status bar height, or 25dp when that height reports zero.
+        lp.height = QMUIDisplayHelper.dp2px(context, 50) + (if (PlatformInfo.getStatusBarHeight(context) != 0)
             PlatformInfo.getStatusBarHeight(context)
         else
-            com.google.gson.internal.b.e(25f))
+            QMUIDisplayHelper.dp2px(context, 25))
         //设置padding，与状态栏间留出间隔
         viewBinding.baseTitle.setPadding(
             0, if (PlatformInfo.getStatusBarHeight(context) != 0)
                 PlatformInfo.getStatusBarHeight(context)
             else
-                com.google.gson.internal.b.e(25f), 0, 0
+                QMUIDisplayHelper.dp2px(context, 25), 0, 0
         )
     }
 

@@ -1,6 +1,7 @@
 package com.renveza.module.home_page.draw
 
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.renveza.databinding.FragmentGameOptimizeOneBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -14,7 +15,7 @@ class ConfigureClickAction(
     private val fragment: GameOptimizeOneFragment
 ) : Function0<Unit> {
     override fun invoke() {
-        val binding: FragmentGameOptimizeOneBinding = fragment.binding
+        val binding: FragmentGameOptimizeOneBinding = fragment.mViewBinding
         // isPaused marks a run in progress and isRunning a finished one. Either flag blocks
         // another start, so the rows run only once.
         if (fragment.isPaused) {
@@ -27,7 +28,7 @@ class ConfigureClickAction(
         }
         fragment.isPaused = true
         // run config
-        fragment.scopeJob = fragment.launch {
+        fragment.scopeJob = fragment.lifecycleScope.launch {
             // Rows are handled one at a time at 2 seconds each, so three rows take about 6
             // seconds. The flow runs on IO, so view changes are switched to Main.
             flow<Int> {
@@ -50,7 +51,7 @@ class ConfigureClickAction(
                     // Only the last row's emission finishes the run. With no children nothing is
                     // emitted, and isPaused stays true.
                     if (i == binding.llContent.childCount - 1) {
-                        ToastHelper.showSuccess(fragment, "已完成")
+                        ToastHelper.showToast(fragment, "已完成")
                         fragment.isRunning = true
                         fragment.finishOptimize()
                     }

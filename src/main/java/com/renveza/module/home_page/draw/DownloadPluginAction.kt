@@ -3,9 +3,7 @@ package com.renveza.module.home_page.draw
 import android.app.Activity
 import android.content.Context
 import android.view.View
-import androidx.appcompat.widget.r_2
 import com.renveza.databinding.DialogLoadingBinding
-import com.renveza.databinding.FragmentGameOptimizeOneBinding
 import toast.showToast
 
 class DownloadPluginAction(private val fragment: GameOptimizeOneFragment) : Function0<Unit> {
@@ -26,8 +24,13 @@ class DownloadPluginAction(private val fragment: GameOptimizeOneFragment) : Func
                     show()
                 }
             }
-            (fragment.binding as FragmentGameOptimizeOneBinding).tvRequestPermission.postDelayed(
-                r_2(fragment, 1),
+            fragment.mViewBinding.tvRequestPermission.postDelayed(
+                {
+                    // 下载完成：记录插件已下载，关闭加载框
+                    fragment.context?.run { getSharedPreferences(packageName, Context.MODE_PRIVATE) }
+                        ?.edit()?.putBoolean("sp_plug", true)?.apply()
+                    fragment.loadingDialog.value.dismiss()
+                },
                 3000 / 2
             )
         }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.renveza.databinding.FragmentDrawoneBinding
 import com.renveza.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.SpUtil
 
 class DrawoneFragment: MYBaseFragment<FragmentDrawoneBinding, DrawoneViewModel>() {
@@ -17,20 +17,20 @@ class DrawoneFragment: MYBaseFragment<FragmentDrawoneBinding, DrawoneViewModel>(
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         // ss is null without a context; TextUtils.isEmpty treats null as empty, so layout text
         // stays.
         val ss = context?.let {
             SpUtil.getString(it, "sp_game_data", "")
         }
         if(!TextUtils.isEmpty(ss)){
-            binding.tvCopytext.text = ss
+            mViewBinding.tvCopytext.setText(ss)
         }
         // Later copyText values overwrite the stored text, scoped to the view's lifecycle.
         viewModel.copyText.observe(viewLifecycleOwner, Observer {
-            binding.tvCopytext.text = it
+            mViewBinding.tvCopytext.setText(it)
         })
     }
 

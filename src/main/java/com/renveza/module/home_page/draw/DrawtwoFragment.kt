@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.renveza.databinding.FragmentDrawtwoBinding
 import com.renveza.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.SpUtil
 
 class DrawtwoFragment: MYBaseFragment<FragmentDrawtwoBinding, DrawtwoViewModel>() {
@@ -18,19 +18,19 @@ class DrawtwoFragment: MYBaseFragment<FragmentDrawtwoBinding, DrawtwoViewModel>(
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         // Reads "sp_game_datatwo", kept apart from the first page's "sp_game_data" entry.
         val ss = context?.let {
             SpUtil.getString(it, "sp_game_datatwo", "")
         }
         if(!TextUtils.isEmpty(ss)){
-            binding.tvCopytext.text = ss
+            mViewBinding.tvCopytext.setText(ss)
         }
         // Later copyText values overwrite the stored text, scoped to the view's lifecycle.
         viewModel.copyText.observe(viewLifecycleOwner, Observer {
-            binding.tvCopytext.text = it
+            mViewBinding.tvCopytext.setText(it)
         })
     }
 

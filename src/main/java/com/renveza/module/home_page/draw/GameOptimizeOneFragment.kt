@@ -13,18 +13,19 @@ import com.renveza.module.base.MYBaseViewModel
 import com.renveza.module.mine.vip.VipFragment
 import com.renveza.util.BindDialogLambda
 import com.renveza.util.DialogHolder
+import com.renveza.util.LoadingDialog
 import com.renveza.util.setOnSingleClickListener
-import com.rainy.dialog.buildDialog
+import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.Job
 import model.OptionItem
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.showToast
 
 /**
  * Both lists below are property initializers, so they are filled at construction and are ready
  * before initView reads them.
  */
-class GameOptimizeOneFragment : MYBaseFragment() {
+class GameOptimizeOneFragment : MYBaseFragment<FragmentGameOptimizeOneBinding, MYBaseViewModel>() {
 
     /**
      * Shared base view model; this screen keeps its own state in the fields below.
@@ -32,19 +33,20 @@ class GameOptimizeOneFragment : MYBaseFragment() {
     override val viewModel: MYBaseViewModel by viewModel()
 
     var isPaused: Boolean = false
-    var isBusy: Boolean = false
+    var isRunning: Boolean = false
     var scopeJob: Job? = null
     var hasPermission = false
     var isCommonMode = false
+    val loadingDialog = lazy { LoadingDialog(requireContext()) }
 
     companion object {
         const val DEFAULT_INDEX = 0
 
         fun launch(title: String, isCommon: Boolean, any: Context) {
             IntentBuilder.Factory.create(any).apply {
-                put("intent_title", title)
-                put("intent_is_common", isCommon)
-            }.let { IntentBuilder.start(it, GameOptimizeOneFragment::class.java) }
+                putExtra("intent_title", title)
+                putExtra("intent_is_common", isCommon)
+            }.let { it.startFragment(GameOptimizeOneFragment::class.java) }
         }
     }
 
@@ -57,7 +59,7 @@ class GameOptimizeOneFragment : MYBaseFragment() {
      */
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val binding = binding as FragmentGameOptimizeOneBinding
+        val binding = mViewBinding
 
         // A missing argument or bundle falls back to false.
         isCommonMode = arguments?.getBoolean("intent_is_common", false) ?: false
@@ -99,13 +101,13 @@ class GameOptimizeOneFragment : MYBaseFragment() {
             val dialogHolder = DialogHolder(context)
 
             BindDialogLambda(
-                dialogHolder = dialogHolder,
+                holder = dialogHolder,
                 DownloadPluginAction(this@GameOptimizeOneFragment),
                 PlugApplyCallback(
                     fragment = this@GameOptimizeOneFragment,
-                    dialogHolder = dialogHolder
+                    mDialog = dialogHolder
                 )
-            ).let { buildDialog(it) }.show(dialogHolder.context as FragmentActivity)
+            ).let { bindDialog(it) }.show(dialogHolder.context as FragmentActivity)
         }
     }
 
@@ -124,7 +126,7 @@ class GameOptimizeOneFragment : MYBaseFragment() {
             // condition alone lets the action run.
             if (!PurchaseManager.isVip(context)) {
                 if (!AccountManager.isLoggedIn()) {
-                    VipFragment.launch(context)
+                    VipFragment.start(context)
                     return@setOnSingleClickListener
                 }
             }
@@ -201,6 +203,13 @@ class GameOptimizeOneFragment : MYBaseFragment() {
             btStr = "自动判断"
         ),
     )
+
+    /**
+     * Ends a finished run: the page no longer counts as configuring, so a further tap says 已配置.
+     */
+    fun finishOptimize() {
+        isPaused = false
+    }
 
     /**
      * Cancel the running job before the base teardown so it cannot touch this fragment afterwards.

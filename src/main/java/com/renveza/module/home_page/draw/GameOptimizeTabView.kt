@@ -23,17 +23,17 @@ class GameOptimizeTabView @JvmOverloads constructor(
 
     init {
         // Indexes 0 to 3 match tv1 to tv4 and are passed unchanged to the listener.
-        binding.tv1.setOnSingleClickListener { selectTab(0) }
-        binding.tv2.setOnSingleClickListener { selectTab(1) }
-        binding.tv3.setOnSingleClickListener { selectTab(2) }
-        binding.tv4.setOnSingleClickListener { selectTab(3) }
+        binding.tv1.setOnSingleClickListener(TabClickAction0(this))
+        binding.tv2.setOnSingleClickListener(TabClickAction1(this))
+        binding.tv3.setOnSingleClickListener(TabClickAction2(this))
+        binding.tv4.setOnSingleClickListener(TabClickAction3(this))
     }
 
     /**
      * All four backgrounds are cleared first so exactly one tab stays highlighted. An index
      * outside 0 to 3 leaves none highlighted but is still reported.
      */
-    private fun selectTab(index: Int) {
+    fun selectTab(index: Int) {
         with(binding) {
             tv1.setBackgroundResource(0)
             tv2.setBackgroundResource(0)

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.renveza.R
 import com.renveza.util.PopupHolder
 import com.renveza.util.PopupItemClickAction
@@ -25,11 +26,11 @@ class OpSelectAction(
         if (data.options.size <= 0) return
         // A new holder and popup are made on every click, so no popup state carries over.
         val popupHolder = PopupHolder(fragment.requireContext())
-        val selectAction = PopupSelectAction(OpTextBinder(opView))
+        val selectAction = StringSelectForwarder(OpTextBinder(opView))
         val popLayout = LayoutInflater.from(popupHolder.context).inflate(2131493849, null)
         popupHolder.popupWindow = PopupWindow(
             popLayout,
-            com.google.gson.internal.b.e(70.0f),
+            QMUIDisplayHelper.dp2px(fragment.requireContext(), 70),
             ViewGroup.LayoutParams.WRAP_CONTENT,
             true
         )
@@ -42,7 +43,7 @@ class OpSelectAction(
                 2 -> popLayout.findViewById<TextView>(R.id.tv3)
                 3 -> popLayout.findViewById<TextView>(R.id.tv4)
                 else -> return@forEachIndexed
-            }
+            }!!
             // Slots stay hidden unless an option fills them, so two options show two rows.
             textView.visibility = View.VISIBLE
             textView.text = text
@@ -51,8 +52,8 @@ class OpSelectAction(
         popupHolder.popupWindow?.elevation = 5.0f
         popupHolder.popupWindow?.showAsDropDown(
             view,
-            -com.google.gson.internal.b.e(5.0f),
-            com.google.gson.internal.b.e(3.0f)
+            -QMUIDisplayHelper.dp2px(fragment.requireContext(), 5),
+            QMUIDisplayHelper.dp2px(fragment.requireContext(), 3)
         )
     }
 }

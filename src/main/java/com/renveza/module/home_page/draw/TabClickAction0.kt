@@ -7,6 +7,6 @@ class TabClickAction0(private val tabView: GameOptimizeTabView) : Function1<View
      * Ignores the clicked view and always selects tab index 0 on tabView.
      */
     override fun invoke(v: View) {
-        GameOptimizeTabView.selectTab(tabView, 0)
+        tabView.selectTab(0)
     }
 }

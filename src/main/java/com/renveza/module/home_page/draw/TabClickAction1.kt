@@ -7,6 +7,6 @@ class TabClickAction1(private val tabView: GameOptimizeTabView) : Function1<View
      * Ignores the clicked view and always selects tab index 1 on tabView.
      */
     override fun invoke(v: View) {
-        GameOptimizeTabView.selectTab(tabView, 1)
+        tabView.selectTab(1)
     }
 }

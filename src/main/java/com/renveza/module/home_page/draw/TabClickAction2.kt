@@ -7,6 +7,6 @@ class TabClickAction2(private val tabView: GameOptimizeTabView) : Function1<View
      * Ignores the clicked view and always selects tab index 2 on tabView.
      */
     override fun invoke(v: View) {
-        GameOptimizeTabView.selectTab(tabView, 2)
+        tabView.selectTab(2)
     }
 }

@@ -7,6 +7,6 @@ class TabClickAction3(private val tabView: GameOptimizeTabView) : Function1<View
      * Ignores the clicked view and always selects tab index 3 on tabView.
      */
     override fun invoke(v: View) {
-        GameOptimizeTabView.selectTab(tabView, 3)
+        tabView.selectTab(3)
     }
 }

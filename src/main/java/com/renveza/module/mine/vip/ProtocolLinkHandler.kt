@@ -14,17 +14,13 @@ class ProtocolLinkHandler(
 ) : ((String) -> Unit) {
 
     override fun invoke(url: String) {
-        WebPageFragment.a_2.c(
+        WebPageFragment.start(
             dialog.requireActivity(),
             url.replace(
                 "{\$}",
                 dialog.getString(dialog.requireContext().applicationInfo.labelRes)
             ),
-            "《会员服务协议》",
-            false,
-            null,
-            true,
-            true
+            "《会员服务协议》"
         )
     }
 

@@ -6,18 +6,19 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.listener.ClickHandler
-import com.ahzy.base.util.e
+import com.ahzy.base.util.IntentBuilder
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
-import com.ahzy.common.util.a_2
+import com.ahzy.common.util.AccountManager
 import com.renveza.R
 import com.renveza.databinding.DialogVipBinding
 import com.renveza.databinding.FragmentVipBinding
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
-import ui.ActivityStyleHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import kotlin.jvm.internal.Ref
+import ui.ScreenUtil
 import java.math.BigDecimal
 
 /**
@@ -32,14 +33,14 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun x(): RecyclerView? = mViewBinding.priceRecyclerView
 
-    override fun j(view: View, bundle: Bundle?) {
-        super.j(view, bundle)
-        ActivityStyleHelper.applyWindowStyle(requireActivity())
-        ActivityStyleHelper.applyBarStyle(requireActivity())
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
+        ScreenUtil.setupWindow(requireActivity())
+        ScreenUtil.setupBars(requireActivity())
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        n?.m("")
+        topBar?.setTitle("")
         //防截图
         requireActivity().window.setFlags(
             WindowManager.LayoutParams.FLAG_SECURE,
@@ -50,7 +51,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         val selectedPayChannel = PayChannel.HUIFU_WEPAY
         // This is set before the wxPay check, so WeChat stays the channel unless wxPay is "0".
         viewModel.t.value = selectedPayChannel
-        if (a_2.d("wxPay") == "0") {
+        if (AccountManager.getConfigValue("wxPay") == "0") {
             // 后台关闭了微信支付
             viewModel.agreed.value = false
 
@@ -80,7 +81,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         }
 
         mViewBinding.tvBack.setOnClickListener {
-            k()
+            onBackPressed()
         }
 
 
@@ -89,17 +90,17 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      * Back opens the exit dialog instead, and the page closes only from that dialog's leave
      * button.
      */
-    override fun k(): Boolean {
+    override fun onBackPressed(): Boolean {
         showExitDialog()
         return true
     }
-    override fun i(): Boolean = false
+    override fun isTitleBarEnabled(): Boolean = false
     fun showExitDialog() {
         bindDialog<DialogVipBinding> {
-            k(1f)
-            D = R.layout.dialog_vip
-            h(false)
-            C = { dialogBinding, dialog ->
+            widthPercent = 1f
+            layoutId = R.layout.dialog_vip
+            canCancel = false
+            action = { dialogBinding, dialog ->
                 var selectedGoodInfo: GoodInfo? = null
                 viewModel.r?.let { list ->
                     val mutableList: MutableList<GoodInfoWrap> =
@@ -163,31 +164,27 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                         else -> PayChannel.HUIFU_WEPAY
                     })
                 }
-                dialogBinding.onPlay = ClickHandler { _: GoodInfo? ->
-                    viewModel.pay(this@VipFragment.requireActivity(), selectedGoodInfo)
-                }
+                dialogBinding.onPlay = ClickHandler(2, this@VipFragment, Ref.ObjectRef<GoodInfo?>().apply { element = selectedGoodInfo })
 
             }
 
-        }.l(this)
+        }.show(this)
 
     }
 
     override fun u(): Int = R.layout.fragment_vip
 
-    override fun y(): Int = requireActivity().getColor(app.R.color.commonCommonPageBg)
+    override fun y(): Int = requireActivity().getColor(R.color.commonCommonPageBg)
 
     companion object {
         const val defaultCode = 0
 
         fun start(any: Any) {
-            e.a(e.a_2.b(any), VipFragment::class.java)
+            IntentBuilder.Factory.create(any).startFragment(VipFragment::class.java)
         }
     }
 
-    private val viewModel: VipViewModel by viewModel()
-
-    override fun n(): VipViewModel = viewModel
+    override val viewModel: VipViewModel by viewModel()
 
     override fun t(): Int = 15
 }

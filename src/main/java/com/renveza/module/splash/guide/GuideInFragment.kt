@@ -8,7 +8,6 @@ import android.widget.ImageView
 
 import androidx.viewpager.widget.ViewPager
 
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.util.AccountManager
 import com.renveza.R
 import com.renveza.databinding.FragmentGuideInBinding
@@ -17,32 +16,28 @@ import com.renveza.module.base.MYBaseViewModel
 
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 进入app前的引导页面
  */
-class GuideInFragment : MYBaseFragment() {
+class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, MYBaseViewModel>() {
     companion object{
         const val ZERO = 0
     }
-    private val viewModel: MYBaseViewModel by viewModel()
-
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val viewModel: MYBaseViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentGuideInBinding>().page = this
-        getBinding<FragmentGuideInBinding>().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         // Keeps every other page alive, so no guide image is torn down and rebuilt while swiping:
         // 1 page with two images, 2 with three.
-        getBinding<FragmentGuideInBinding>().viewPager.offscreenPageLimit = guideImages.size - 1
-        getBinding<FragmentGuideInBinding>().viewPager.adapter = object : QMUIPagerAdapter() {
+        mViewBinding.viewPager.offscreenPageLimit = guideImages.size - 1
+        mViewBinding.viewPager.adapter = object : QMUIPagerAdapter() {
             @SuppressLint("UseCompatLoadingForDrawables")
-            override fun c(container: ViewGroup, position: Int, item: Any) {
+            override fun populate(container: ViewGroup, item: Any, position: Int) {
                 val imageView: ImageView = item as ImageView
                 imageView.setImageDrawable(requireContext().getDrawable(guideImages[position]))
             }
@@ -51,7 +46,7 @@ class GuideInFragment : MYBaseFragment() {
                 return guideImages.size
             }
 
-            override fun a(container: ViewGroup, object_: Any) {
+            override fun destroy(container: ViewGroup, position: Int, object_: Any) {
                 if (object_ is ImageView) {
                     container.removeView(object_)
                 }
@@ -59,7 +54,7 @@ class GuideInFragment : MYBaseFragment() {
 
             // The view is attached here empty; its drawable is set afterwards for the page's
             // position.
-            override fun b(container: ViewGroup): ImageView {
+            override fun hydrate(container: ViewGroup, position: Int): ImageView {
                 val imageView = ImageView(requireContext())
                 imageView.scaleType = ImageView.ScaleType.FIT_XY
                 container.addView(imageView)
@@ -72,7 +67,7 @@ class GuideInFragment : MYBaseFragment() {
                 return view == `object`
             }
         }
-        getBinding<FragmentGuideInBinding>().viewPager.addOnPageChangeListener(object :
+        mViewBinding.viewPager.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
@@ -80,9 +75,9 @@ class GuideInFragment : MYBaseFragment() {
                 // 最后一页显示“立即体验”，其余页显示“下一步”
                 if (position == guideImages.size - 1
                 ) {
-                    getBinding<FragmentGuideInBinding>().btnNext.text = "立即体验"
+                    mViewBinding.btnNext.text = "立即体验"
                 } else {
-                    getBinding<FragmentGuideInBinding>().btnNext.text = "下一步"
+                    mViewBinding.btnNext.text = "下一步"
 
                 }
             }

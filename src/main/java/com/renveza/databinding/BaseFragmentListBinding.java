@@ -1,0 +1,16 @@
+package com.renveza.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Typed holder for base_fragment_list: the root only, with no views or variables to read.
+ */
+public abstract class BaseFragmentListBinding extends ViewDataBinding {
+
+  public BaseFragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

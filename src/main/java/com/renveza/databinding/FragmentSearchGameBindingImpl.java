@@ -1,0 +1,148 @@
+package com.renveza.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.renveza.BR;
+import com.renveza.R;
+
+public class FragmentSearchGameBindingImpl extends FragmentSearchGameBinding {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.search_et, 2);
+  }
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+
+  public FragmentSearchGameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+  private FragmentSearchGameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.EditText) bindings[2]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.page == variableId) {
+      setPage((com.renveza.module.game.search.SearchGameFragment) variable);
+    }
+    else if (BR.viewModel == variableId) {
+      setViewModel((com.renveza.module.game.search.SearchGameViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  public void setPage(@Nullable com.renveza.module.game.search.SearchGameFragment Page) {
+    this.mPage = Page;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.page);
+    super.requestRebind();
+  }
+
+  public void setViewModel(@Nullable com.renveza.module.game.search.SearchGameViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.renveza.module.game.search.SearchGameFragment page = mPage;
+    com.renveza.module.game.search.SearchGameViewModel viewModel = mViewModel;
+    PageBackListener pageBackListener = null;
+
+    if ((dirtyFlags & 0x5L) != 0) {
+        if (page != null) {
+            // read page::back
+            pageBackListener = (((mPageBackListener == null) ? (mPageBackListener = new PageBackListener()) : mPageBackListener).setValue(page));
+        }
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+        // api target 1
+
+        this.mboundView1.setOnClickListener(pageBackListener);
+    }
+  }
+  // listeners
+  private PageBackListener mPageBackListener;
+  // Listener Stub Implementations
+  /**
+   * Back control of the page: the same as the device back key, so the host activity asks the page
+   * first.
+   */
+  public static class PageBackListener implements View.OnClickListener{
+    private androidx.fragment.app.Fragment value;
+    public PageBackListener setValue(androidx.fragment.app.Fragment value) {
+      this.value = value;
+      return value == null ? null : this;
+    }
+    @Override
+    public void onClick(View arg0) {
+      this.value.requireActivity().onBackPressed();
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): page
+      flag 1 (0x2L): viewModel
+      flag 2 (0x4L): null
+    flag mapping end*/
+}

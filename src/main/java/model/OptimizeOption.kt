@@ -1,0 +1,6 @@
+package model
+
+data class OptimizeOption(
+    val name: String,
+    val tag: String
+)

@@ -1,0 +1,5 @@
+package model
+
+data class ProcessorItem(
+    val name: String
+)

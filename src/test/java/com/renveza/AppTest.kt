@@ -1,0 +1,79 @@
+package com.renveza
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import org.junit.After
+import org.junit.Assert.fail
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Runs the app as it starts under Robolectric: the manifest's MyApplication starts Koin for each
+ * test, so Koin is stopped after each one.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stopKoinAfterTest() {
+        stopKoin()
+    }
+
+    /** Runs the main looper for the given time (posted and delayed work). */
+    fun idle(millis: Long = 0) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    /** Lets background work finish and the main looper run until [done] holds. */
+    fun waitUntil(what: String = "condition", done: () -> Boolean) {
+        repeat(300) {
+            idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    /** Starts the activity that the app asked for last, as Android would. */
+    @Suppress("UNCHECKED_CAST")
+    fun startNext(): FragmentActivity {
+        val intent = shadowOf(app).nextStartedActivity ?: error("no activity started")
+        val cls = Class.forName(intent.component!!.className) as Class<FragmentActivity>
+        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+    }
+
+    fun hosted(activity: FragmentActivity): Fragment =
+        activity.supportFragmentManager.fragments.first { it !is DialogFragment }
+
+    /** The dialog fragment shown last anywhere under this manager. */
+    fun shownDialog(manager: FragmentManager): DialogFragment? {
+        for (fragment in manager.fragments.reversed()) {
+            shownDialog(fragment.childFragmentManager)?.let { return it }
+            if (fragment is DialogFragment && fragment.dialog?.isShowing == true) return fragment
+        }
+        return null
+    }
+
+    /** The texts a user sees in a view tree. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun screenTexts(activity: Activity) = texts(activity.window.decorView)
+}

@@ -1,0 +1,4 @@
+// Stand-in for the no-op row listener: ignores every click.
+package adapter
+
+open class ItemAction : OnItemActionListener<Any?>
