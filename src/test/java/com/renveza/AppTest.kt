@@ -27,9 +27,23 @@ import java.time.Duration
 abstract class AppTest {
     val app get() = RuntimeEnvironment.getApplication()
 
+    private val restores = ArrayList<() -> Unit>()
+
     @After
     fun stopKoinAfterTest() {
         stopKoin()
+        restores.forEach { it() }
+    }
+
+    /**
+     * Sets a private field of a stand-in service (AccountManager's reviewMode, PurchaseManager's
+     * paid, ...) for this test only.
+     */
+    fun setPrivate(target: Any, name: String, value: Any?) {
+        val field = target.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        val old = field.get(target)
+        field.set(target, value)
+        restores.add { field.set(target, old) }
     }
 
     /** Runs the main looper for the given time (posted and delayed work). */
