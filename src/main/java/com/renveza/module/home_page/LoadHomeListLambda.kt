@@ -2,10 +2,12 @@ package com.renveza.module.home_page
 
 import com.renveza.dao.MyDatabase
 import com.renveza.util.GameProgressUtil
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import model.GameItem
 
 /**
- * Posts the list even when empty; nothing is posted when getAll returns null.
+ * Sets the list even when empty; nothing is set when getAll returns null.
  */
 suspend fun loadHomeList(model: HomePageViewModel) {
     val homeList = MyDatabase.getInstance(model.app).gameDao().getAll()
@@ -18,6 +20,7 @@ suspend fun loadHomeList(model: HomePageViewModel) {
             }
             list.add(GameItem(homeList[i],GameProgressUtil.getProgress(model.app,homeList[i].packageName)))
         }
-        model.gameList.postValue(list)
+        // Set on Main before returning, so observeHomeList (run on success) reads this list.
+        withContext(Dispatchers.Main) { model.gameList.value = list }
     }
 }
