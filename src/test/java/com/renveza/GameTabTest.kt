@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -47,8 +48,12 @@ class ShadowInterstitialAdHelper {
 @Config(shadows = [ShadowInterstitialAdHelper::class], instrumentedPackages = ["com.ahzy.topon"])
 class GameTabTest : AppTest() {
 
+    /** Pages of earlier tests stay registered on the static EventBus; each test starts with a fresh one. */
     @Before
-    fun clearAds() = ShadowInterstitialAdHelper.shownIn.clear()
+    fun freshBusAndAds() {
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        ShadowInterstitialAdHelper.shownIn.clear()
+    }
 
     private lateinit var home: HomeTabActivity
 
@@ -77,7 +82,7 @@ class GameTabTest : AppTest() {
     private fun optimise(page: androidx.fragment.app.Fragment, position: Int, control: Int, button: Int) {
         row(page, position).findViewById<View>(control)!!.performClick()
         idle()
-        val tip = shownDialog(home.supportFragmentManager)!!
+        val tip = shownDialog(page.childFragmentManager)!!
         tip.requireDialog().findViewById<View>(button)!!.performClick()
         idle()
     }
@@ -86,6 +91,12 @@ class GameTabTest : AppTest() {
         val found = ArrayList<View>()
         view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
         return found.single()
+    }
+
+    /** Optimise -> tip dialog -> 普通 (reward stand-in) -> the acceleration page's activity. */
+    private fun openOptimize(page: androidx.fragment.app.Fragment, position: Int, control: Int = R.id.vf): FragmentActivity {
+        optimise(page, position, control, R.id.tv_comm)
+        return startNext()
     }
 
     private fun dbNames(): List<String> =
@@ -106,12 +117,71 @@ class GameTabTest : AppTest() {
         optimise(page, 1, R.id.vf, R.id.btn_vip)
         assertTrue(hosted(startNext()) is VipFragment)
 
-        optimise(page, 1, R.id.vf, R.id.tv_comm)
-        val optimize = hosted(startNext()) as GameOptimizeFragment
+        val optimize = hosted(openOptimize(page, 1)) as GameOptimizeFragment
         assertEquals(names[1], optimize.viewModel.gameData!!.name)
         assertTrue(names[1] in texts(optimize.requireView()))
 
         withText(page.requireView(), "搜索游戏").performClick()
         assertTrue(hosted(startNext()) is SearchGameFragment)
+    }
+
+    @Test
+    fun searchFiltersGamesByNameAndOptimisesAResult() {
+        withText(gameTab().requireView(), "搜索游戏").performClick()
+        val activity = startNext()
+        val search = hosted(activity)
+        val keyword = search.requireView().findViewById<EditText>(R.id.search_et)!!
+        val shownNames = { (0 until list(search).adapter!!.itemCount).map { texts(row(search, it)).first() } }
+        keyword.setText("火")
+        waitUntil("results") { list(search).adapter!!.itemCount > 0 }
+        assertEquals(dbNames().filter { "火" in it }, shownNames())
+        keyword.setText("")
+        waitUntil("no results") { list(search).adapter!!.itemCount == 0 }
+        keyword.setText("影")
+        waitUntil("results") { shownNames() == listOf("火影忍者") }
+
+        val optimize = openOptimize(search, 0, R.id.item_tv_optimize)
+        assertEquals("火影忍者", (hosted(optimize) as GameOptimizeFragment).viewModel.gameData!!.name)
+        ShadowInterstitialAdHelper.shownIn.clear()
+        optimize.onBackPressed()
+        assertEquals(listOf<Activity>(activity), ShadowInterstitialAdHelper.shownIn)
+    }
+
+    @Test
+    fun accelerationPageClimbsToFullCountsAndReportsBack() {
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        )
+        SpUtil.put(app, "ACC_MODE", true)
+        val page = gameTab()
+        val activity = openOptimize(page, 0)
+        val view = hosted(activity).requireView()
+        val text = { id: Int -> view.findViewById<TextView>(id)!!.text.toString() }
+        assertTrue(text(R.id.acc_percent_tv).removeSuffix("%").toInt() in 1..20)
+        val started = SpUtil.getLong(app, "DURATION_USE_START", 0L)
+        assertTrue(started > 0)
+
+        idle(60_000)
+        assertEquals("100%", text(R.id.acc_percent_tv))
+        assertTrue(!view.findViewById<View>(R.id.acc_gif_fl)!!.isShown)
+        val seconds = { text(R.id.acc_time_tv).split(":").fold(0) { total, part -> total * 60 + part.toInt() } }
+        assertTrue(text(R.id.acc_time_tv), seconds() in 59..60)
+        assertTrue(text(R.id.net_delay_tv), text(R.id.net_delay_tv).matches(Regex("([1-9]|[12][0-9]|30)ms")))
+        assertTrue(text(R.id.loss_rate_tv), text(R.id.loss_rate_tv).matches(Regex("[0-5]%")))
+        assertEquals("WiFi", text(R.id.net_mode_tv))
+        assertEquals(app.getString(R.string.acc_game_ssr_mode), text(R.id.mode_tv))
+        val before = seconds()
+        idle(5_000)
+        assertEquals(before + 5, seconds())
+        assertEquals("100%", text(R.id.acc_percent_tv))
+        assertEquals("the 100 % interstitial once", 1, ShadowInterstitialAdHelper.shownIn.count { it === activity })
+
+        ShadowInterstitialAdHelper.shownIn.clear()
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+        assertEquals(listOf<Activity>(home), ShadowInterstitialAdHelper.shownIn)
+
+        openOptimize(page, 0)
+        assertEquals(started, SpUtil.getLong(app, "DURATION_USE_START", 0L))
     }
 }

@@ -119,7 +119,7 @@ class SearchGameFragment :
                             GameOptimizeFragment.Launcher.start(
                                 requireContext(),
                                 item.data,
-                                "game"
+                                "search"
                             )
                         }
                     }
