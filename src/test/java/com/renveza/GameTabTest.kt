@@ -1,9 +1,9 @@
 package com.renveza
 
 import android.app.Activity
-import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -183,5 +183,27 @@ class GameTabTest : AppTest() {
 
         openOptimize(page, 0)
         assertEquals(started, SpUtil.getLong(app, "DURATION_USE_START", 0L))
+    }
+
+    @Test
+    fun networkTypeNamesEachConnectionKind() {
+        val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        val telephony = shadowOf(app.getSystemService(TelephonyManager::class.java))
+        fun mobile(subtype: Int) =
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, subtype, true, NetworkInfo.State.CONNECTED)
+        fun shown(network: NetworkInfo?, roaming: Boolean = false): String {
+            connectivity.setActiveNetworkInfo(network)
+            telephony.setIsNetworkRoaming(roaming)
+            GameOptimizeFragment.Launcher.start(app, null, "game")
+            return hosted(startNext()).requireView().findViewById<TextView>(R.id.net_mode_tv)!!.text.toString()
+        }
+        assertEquals(
+            listOf("unknown", "5G", "4G", "3G", "2G", "2G"),
+            listOf(
+                shown(null), shown(mobile(TelephonyManager.NETWORK_TYPE_NR)), shown(mobile(TelephonyManager.NETWORK_TYPE_LTE)),
+                shown(mobile(TelephonyManager.NETWORK_TYPE_UMTS)), shown(mobile(TelephonyManager.NETWORK_TYPE_UMTS), roaming = true),
+                shown(mobile(TelephonyManager.NETWORK_TYPE_EDGE))
+            )
+        )
     }
 }
