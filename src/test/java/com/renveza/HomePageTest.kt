@@ -2,6 +2,7 @@ package com.renveza
 
 import android.content.Context
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import click.ClickDebounceState
 import com.ahzy.base.util.FragmentContainerActivity
+import com.ahzy.common.PurchaseManager
 import com.ahzy.common.util.AccountManager
 import com.renveza.module.game.optimize.GameOptimizeFragment
 import com.renveza.module.home_page.HomePageFragment
@@ -23,14 +25,17 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 class HomePageTest : AppTest() {
 
-    /** The home page as the home tab shows it, after the app's copy of game.db. */
+    /** The home page as the home tab shows it, with game.db copied as the home tab copies it. */
     private fun homePage(): Pair<FragmentActivity, HomePageFragment> {
         val db = app.getDatabasePath("game.db").apply { parentFile!!.mkdirs() }
         app.assets.open("game.db").use { input -> db.outputStream().use { input.copyTo(it) } }
+        // Loads Robolectric's native SQLite up front, so the first run's load is not timed.
+        SQLiteDatabase.openDatabase(db.path, null, SQLiteDatabase.OPEN_READONLY).close()
         val intent = Intent(app, FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS, HomePageFragment::class.java.name)
             .putExtra(FragmentContainerActivity.EXTRA_ARGUMENTS, Bundle())
@@ -96,11 +101,13 @@ class HomePageTest : AppTest() {
 
         val boost = activity.dialogView()
         assertEquals(7, boost.list().adapter!!.itemCount)
+        // ListAdapter diffs a new list on a background thread, so each switch is waited for.
         boost.tap(R.id.tv2)
-        assertEquals(listOf("三角洲行动-国服", "三角洲行动-国服平板HD"), boost.rows().map { it[0] })
+        waitUntil("tab 2") { boost.rows().map { it[0] } == listOf("三角洲行动-国服", "三角洲行动-国服平板HD") }
         boost.tap(R.id.tv1)
-        assertEquals(7, boost.list().adapter!!.itemCount)
+        waitUntil("tab 1: all") { boost.list().adapter!!.itemCount == 7 }
         boost.tap(R.id.tv4)
+        waitUntil("tab 4") { boost.rows().size == 3 }
         tap(boost.list().getChildAt(0))
         assertNull(shownDialog(activity.supportFragmentManager))
         val config = hosted(startNext()) as GameOptimizeOneFragment
@@ -136,8 +143,25 @@ class HomePageTest : AppTest() {
     }
 
     @Test
+    fun tipGoesStraightToTheTipForVipAndAdFreeUsers() {
+        val (activity, page) = homePage()
+        setPrivate(PurchaseManager, "paid", true)
+        tap(page.mViewBinding.tvModify)
+        shownDialog(page.childFragmentManager)!!.requireView().tap(R.id.btn_vip)
+        assertEquals("已修复闪退", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        setPrivate(AccountManager, "adFree", true)
+        tap(page.mViewBinding.tvSpeed)
+        assertNull(shownDialog(activity.supportFragmentManager))
+        assertEquals("已自动补帧", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun textPagesShowTheStoredText() {
         val page = homePage().second
+        tap(page.mViewBinding.ivTextone)
+        assertEquals("", (hosted(startNext()) as DrawoneFragment).mViewBinding.tvCopytext.text.toString())
         app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit()
             .putString("sp_game_data", "画质代码一").putString("sp_game_datatwo", "画质代码二").commit()
         tap(page.mViewBinding.ivTextone)
