@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import org.junit.After
 import org.junit.Assert.fail
+import org.greenrobot.eventbus.EventBus
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -33,6 +34,8 @@ abstract class AppTest {
     fun stopKoinAfterTest() {
         stopKoin()
         restores.forEach { it() }
+        // pages of this test stay registered on the static bus; the next test starts with a new one
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     /**
@@ -53,7 +56,8 @@ abstract class AppTest {
 
     /** Lets background work finish and the main looper run until [done] holds. */
     fun waitUntil(what: String = "condition", done: () -> Boolean) {
-        repeat(300) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < deadline) {
             idle()
             if (done()) return
             Thread.sleep(10)

@@ -22,7 +22,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -48,10 +47,8 @@ class ShadowInterstitialAdHelper {
 @Config(shadows = [ShadowInterstitialAdHelper::class], instrumentedPackages = ["com.ahzy.topon"])
 class GameTabTest : AppTest() {
 
-    /** Pages of earlier tests stay registered on the static EventBus; each test starts with a fresh one. */
     @Before
-    fun freshBusAndAds() {
-        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+    fun freshAds() {
         ShadowInterstitialAdHelper.shownIn.clear()
     }
 
