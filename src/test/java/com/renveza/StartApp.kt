@@ -1,6 +1,7 @@
 package com.renveza
 
 import com.renveza.module.splash.SplashActivity
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Test
 import org.robolectric.Robolectric
 
@@ -16,8 +17,9 @@ class StartApp : AppTest() {
             println("launch $launch: ${splash.javaClass.simpleName}: ${screenTexts(splash)}")
             idle(3000)
             val next = startNext()
-            idle(1000)
-            waitUntil { true }
+            // the home page loads its game list in the background
+            val list = next.findViewById<RecyclerView>(R.id.recyclerView)
+            if (list != null) waitUntil("game list") { list.childCount > 0 }
             val screen = next.supportFragmentManager.fragments.firstOrNull()?.javaClass?.simpleName
             println("launch $launch: ${next.javaClass.simpleName} ${screen ?: ""}: ${screenTexts(next)}")
         }

@@ -1,4 +1,4 @@
-// Stand-in for the ahzy base view model: an AndroidViewModel whose execute runs a block on IO and reports on Main.
+// Stand-in for the ahzy base view model: an AndroidViewModel whose execute runs blocks one at a time in the background and reports on Main.
 package com.ahzy.base.arch
 
 import android.app.Application
@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.ahzy.base.coroutine.Coroutine
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -16,13 +17,14 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
     /**
      * Dispatched (not immediate) on Main, so the callbacks chained after this call are in place
-     * before the block starts.
+     * before the block starts. Blocks run one at a time, in the order they were started, so work
+     * started later (a page reading game.db) runs after work started earlier (its copy).
      */
     fun <T> execute(block: suspend () -> T): Coroutine<T> {
         val coroutine = Coroutine<T>()
         viewModelScope.launch(Dispatchers.Main) {
             val result = try {
-                withContext(Dispatchers.IO) { block() }
+                withContext(background) { block() }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -32,5 +34,10 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
             coroutine.deliverSuccess(result)
         }
         return coroutine
+    }
+
+    private companion object {
+        @OptIn(ExperimentalCoroutinesApi::class)
+        val background = Dispatchers.IO.limitedParallelism(1)
     }
 }
