@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import com.renveza.databinding.DialogLoadingBinding
+import prefs.SpUtil
 import toast.showToast
 
 class DownloadPluginAction(private val fragment: GameOptimizeOneFragment) : Function0<Unit> {
@@ -27,8 +28,7 @@ class DownloadPluginAction(private val fragment: GameOptimizeOneFragment) : Func
             fragment.mViewBinding.tvRequestPermission.postDelayed(
                 {
                     // 下载完成：记录插件已下载，关闭加载框
-                    fragment.context?.run { getSharedPreferences(packageName, Context.MODE_PRIVATE) }
-                        ?.edit()?.putBoolean("sp_plug", true)?.apply()
+                    fragment.context?.let { SpUtil.put(it, "sp_plug", true) }
                     fragment.loadingDialog.value.dismiss()
                 },
                 3000 / 2
