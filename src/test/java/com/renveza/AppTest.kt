@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
@@ -66,11 +67,14 @@ abstract class AppTest {
     }
 
     /** Starts the activity that the app asked for last, as Android would. */
+    fun startNext(): FragmentActivity = startNextController().get()
+
+    /** The same, keeping the controller that can destroy it. */
     @Suppress("UNCHECKED_CAST")
-    fun startNext(): FragmentActivity {
+    fun startNextController(): ActivityController<FragmentActivity> {
         val intent = shadowOf(app).nextStartedActivity ?: error("no activity started")
         val cls = Class.forName(intent.component!!.className) as Class<FragmentActivity>
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(cls, intent).setup().also { idle() }
     }
 
     fun hosted(activity: FragmentActivity): Fragment =

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 class ConfigurationPageTest : AppTest() {
 
     /** The page as the boost dialog opens it. */
-    private fun page(isCommon: Boolean = false): GameOptimizeOneFragment {
+    private fun page(isCommon: Boolean = true): GameOptimizeOneFragment {
         GameOptimizeOneFragment.launch("一键增强云顶之弈-国服", isCommon, app)
         return hosted(startNext()) as GameOptimizeOneFragment
     }
@@ -44,7 +44,7 @@ class ConfigurationPageTest : AppTest() {
         assertEquals("一键增强云顶之弈-国服", page.mViewBinding.baseTitle.viewBinding.tvTitle.text.toString())
         assertEquals(listOf("画面品质", "超高清"), texts(page.rows()[0]))
         assertEquals(7, page.rows().size)
-        assertEquals(List(6) { "自动判断" }, page(isCommon = true).rows().map { it.binding.tvOp.text.toString() })
+        assertEquals(List(6) { "自动判断" }, page(isCommon = false).rows().map { it.binding.tvOp.text.toString() })
     }
 
     @Test
@@ -96,7 +96,7 @@ class ConfigurationPageTest : AppTest() {
 
     @Test
     fun saveAndStartRunsTheRowsOnce() {
-        val page = page(isCommon = true)
+        val page = page(isCommon = false)
         val root = page.requireActivity().supportFragmentManager
         tap(page.mViewBinding.tvSaveStart)
         assertEquals("请先申请权限", toast())

@@ -6,9 +6,11 @@ import com.renveza.module.home_tab.HomeTabActivity
 import com.renveza.module.splash.SplashActivity
 import kotlinx.coroutines.job
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
 import prefs.SpUtil
 
 class GameDataTest : AppTest() {
@@ -40,5 +42,14 @@ class GameDataTest : AppTest() {
         val later = home()
         assertArrayEquals(existing, db.readBytes())
         waitUntil("home page games") { screenTexts(later).contains("我的旧游戏") }
+    }
+
+    @Test
+    fun failedCopyIsReportedNotShownAsReady() {
+        val folder = app.getDatabasePath("game.db").parentFile!!
+        folder.deleteRecursively()
+        folder.writeText("") // the databases folder can't be made, so the copy fails
+        home()
+        assertEquals("获取游戏数据失败，请稍后重试", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -83,7 +83,9 @@ class VipPageTest : AppTest() {
 
     @Test
     fun backOpensRetentionDialogWithPriceCountdownAgreementPayAndLeave() {
-        val activity = openVip()
+        VipFragment.start(app)
+        val controller = startNextController()
+        val activity = controller.get()
         activity.onBackPressed()
         idle()
         assertFalse(activity.isFinishing)
@@ -104,9 +106,27 @@ class VipPageTest : AppTest() {
         assertEquals(listOf("wechat 年度会员"), ShadowPurchaseManager.payments)
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
 
+        val viewModel = (hosted(activity) as VipFragment).viewModel
         dialog.findViewById<View>(R.id.tv_leave)!!.performClick()
         idle()
         assertTrue(activity.isFinishing)
+        controller.destroy()
+        val left = viewModel.countdownMillis.value
+        idle(5_000)
+        assertEquals("no tick after the page is gone", left, viewModel.countdownMillis.value)
+    }
+
+    @Test
+    fun retentionDialogPaysWithAlipayWhenWechatIsNotAgreed() {
+        val activity = openVip()
+        // wxPay is on, but WeChat is not among the offered channels
+        (hosted(activity) as VipFragment).viewModel.agreed.value = false
+        activity.onBackPressed()
+        idle()
+        val dialog = retentionDialog(activity)
+        assertEquals(R.id.rb_pay_2, dialog.findViewById<RadioGroup>(R.id.rg_pay)!!.checkedRadioButtonId)
+        withText(dialog, "立即开通").performClick()
+        assertEquals(listOf("alipay 年度会员"), ShadowPurchaseManager.payments)
     }
 
     @Test

@@ -15,19 +15,22 @@ suspend fun HomeTabViewModel.copyGameDbFromAssets(
         val folder = File(pathStr)
         folder.mkdir()
         try {
-            val inputStream = app.assets.open("game.db")
-            val outputStream = FileOutputStream(dbFile)
-            val buffer = ByteArray(1024)
-            while (true) {
-                val bytesRead = inputStream.read(buffer)
-                if (bytesRead <= 0) break
-                outputStream.write(buffer, 0, bytesRead)
+            app.assets.open("game.db").use { inputStream ->
+                FileOutputStream(dbFile).use { outputStream ->
+                    val buffer = ByteArray(1024)
+                    while (true) {
+                        val bytesRead = inputStream.read(buffer)
+                        if (bytesRead <= 0) break
+                        outputStream.write(buffer, 0, bytesRead)
+                    }
+                    outputStream.flush()
+                }
             }
-            outputStream.flush()
-            outputStream.close()
-            inputStream.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            // A partial copy would stop every later attempt, and the failure goes on to onError.
+            dbFile.delete()
+            throw e
         }
     }
 }

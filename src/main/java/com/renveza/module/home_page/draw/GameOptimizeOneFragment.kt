@@ -69,7 +69,7 @@ class GameOptimizeOneFragment : MYBaseFragment<FragmentGameOptimizeOneBinding, M
         binding.initSaveStartClick()
         binding.initRequestPermissionClick()
 
-        val list = if (isCommonMode) advancedOptions else commonOptions
+        val list = if (isCommonMode) commonOptions else advancedOptions
         for (data in list) {
             binding.llContent.addView(
                 GameOptimizeOpView(requireContext()).also { opView ->

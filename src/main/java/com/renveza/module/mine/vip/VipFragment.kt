@@ -155,14 +155,14 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                     dialogBinding.minute.text = text2
                     dialogBinding.second.text = text3
                 }
-                if (!viewModel.agreed.value!!) {
-                    dialogBinding.rgPay.check(R.id.rb_pay_2)
-                }
                 dialogBinding.rgPay.setOnCheckedChangeListener { _, checkedId ->
                     viewModel.t.value = (when (checkedId) {
                         R.id.rb_pay_2 -> PayChannel.HUIFU_ALIPAY
                         else -> PayChannel.HUIFU_WEPAY
                     })
+                }
+                if (!viewModel.agreed.value!!) {
+                    dialogBinding.rgPay.check(R.id.rb_pay_2)
                 }
                 dialogBinding.onPlay = ClickHandler(2, this@VipFragment, Ref.ObjectRef<GoodInfo?>().apply { element = selectedGoodInfo })
 

@@ -15,6 +15,8 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
      */
     val countdownMillis = MutableLiveData(2 * 60 * 60 * 1000L)
 
+    private val handler = Handler(Looper.getMainLooper())
+
     // 每秒减少 1000 毫秒；减到 0 以下时重置为两小时，不再继续
     fun countdown(setValue: () -> Unit): Unit {
         val data = countdownMillis
@@ -22,13 +24,18 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
         data.value = currentValue - 1000
         // The check uses the value from before the decrement, so at 0 it writes -1000, then resets
         // and schedules nothing.
-        if (currentValue > 0) Handler(Looper.getMainLooper()).postDelayed({
+        if (currentValue > 0) handler.postDelayed({
             countdown(setValue)
         }, 1000)
         else data.value = 2 * 60 * 60 * 1000L
         // This runs on every tick, including the reset, so the display shows 02:00:00 after
         // expiry.
         setValue()
+    }
+
+    /** The page is gone: the next tick would hold its dialog, so it is dropped. */
+    override fun onCleared() {
+        handler.removeCallbacksAndMessages(null)
     }
 
 }
