@@ -34,7 +34,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(2131297766, 10)
+            put(R.id.recyclerView, 10)
         }
     }
 
@@ -133,16 +133,15 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        // Ids 11 and 15 must match the ids checked in setVariable.
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HomePageFragment?)
         } else {
-            if (15 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as HomePageViewModel?)
@@ -155,7 +154,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -2,6 +2,7 @@ package com.renveza.util
 
 import android.view.Gravity
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.renveza.R
 import com.renveza.databinding.DialogGameOptimizeRequestPermissionBinding
 import com.renveza.module.home_page.draw.DownloadPluginAction
 import com.renveza.module.home_page.draw.PlugApplyCallback
@@ -20,7 +21,7 @@ class BindDialogLambda(
     Function1<CommonBindDialog<DialogGameOptimizeRequestPermissionBinding>, Unit> {
 
     override fun invoke(bindDialog: CommonBindDialog<DialogGameOptimizeRequestPermissionBinding>) {
-        bindDialog.layoutId = 2131493061
+        bindDialog.layoutId = R.layout.dialog_game_optimize_request_permission
         bindDialog.setDimAmount(0.7f)
         // Fixed width of 360dp rather than a screen-width scale.
         bindDialog.width = QMUIDisplayHelper.dp2px(holder.context, 360)

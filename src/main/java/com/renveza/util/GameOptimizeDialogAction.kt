@@ -27,7 +27,7 @@ class GameOptimizeDialogAction(
 
         // recycle
         binding.recyclerView.layoutManager =
-            GridLayoutManager(bindDialog.requireContext(), 1, 1, false)
+            GridLayoutManager(bindDialog.requireContext(), 1, GridLayoutManager.VERTICAL, false)
 
         // adapter
         val callback = ListHelper.getSimpleItemCallback<OptimizeOption>()

@@ -35,7 +35,7 @@ class ListDialogConfigurator(
         // listener, so confirm reads the selection state that taps set.
         bindDialog.action = { binding: DialogDrawOneBinding, dialog: Dialog? ->
             binding.title.text =title
-            binding.recyclerView.layoutManager = GridLayoutManager(fragmentActivity, 1, 1, false)
+            binding.recyclerView.layoutManager = GridLayoutManager(fragmentActivity, 1, GridLayoutManager.VERTICAL, false)
             binding.recyclerView.adapter = ShowListDialogAdapter(
                 callback = ListHelper.getSimpleItemCallback(),
                 listener = SingleSelectItemCallback(list)

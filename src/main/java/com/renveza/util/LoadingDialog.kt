@@ -6,9 +6,10 @@ import android.view.LayoutInflater
 import android.view.Window
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
+import com.renveza.R
 import com.renveza.databinding.DialogLoadingBinding
 
-class LoadingDialog(mContext: Context) : Dialog(mContext, 2131821734) {
+class LoadingDialog(mContext: Context) : Dialog(mContext, R.style.LoadingDialog) {
     val binding: DialogLoadingBinding
     var rotateAnimation: RotateAnimation? = null
 

@@ -1,6 +1,7 @@
 package com.renveza.util
 
 import android.view.Gravity
+import com.renveza.R
 import com.renveza.databinding.DialogGameOptimizeBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Lambda
@@ -15,7 +16,7 @@ class OneKeyBoostDialogAction : Lambda<Unit>(1),
     private val title = "一键增强"
 
     override fun invoke(bindDialog: CommonBindDialog<DialogGameOptimizeBinding>) {
-        bindDialog.layoutId = 2131493060
+        bindDialog.layoutId = R.layout.dialog_game_optimize
         bindDialog.setDimAmount(0.7f)
         bindDialog.setWidthPercent(1F)
         bindDialog.setGravity(Gravity.CENTER)

@@ -2,6 +2,8 @@ package com.renveza.util
 
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.renveza.BR
+import com.renveza.R
 import model.OptimizeOption
 
 /**
@@ -9,7 +11,7 @@ import model.OptimizeOption
  */
 class ShowDialogAdapter(callback: DiffUtil.ItemCallback<OptimizeOption>, listener: GameItemClickListener) :
     CommonAdapter<OptimizeOption>(
-        15,
+        BR.viewModel,
         0,
         0,
         476,
@@ -18,6 +20,6 @@ class ShowDialogAdapter(callback: DiffUtil.ItemCallback<OptimizeOption>, listene
         null
     ) {
     override fun getItemLayoutId(viewType: Int): Int {
-        return 2131493102
+        return R.layout.item_game_optimize
     }
 }

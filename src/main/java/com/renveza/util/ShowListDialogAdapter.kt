@@ -1,6 +1,8 @@
 package com.renveza.util
 
 import androidx.recyclerview.widget.DiffUtil
+import com.renveza.BR
+import com.renveza.R
 import model.FeatureItem
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 
@@ -9,7 +11,7 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
  */
 class ShowListDialogAdapter(callback: DiffUtil.ItemCallback<FeatureItem>, listener: SingleSelectItemCallback) :
     CommonAdapter<FeatureItem>(
-        15,
+        BR.viewModel,
         0,
         0,
         476,
@@ -18,6 +20,6 @@ class ShowListDialogAdapter(callback: DiffUtil.ItemCallback<FeatureItem>, listen
         null
     ) {
     override fun getItemLayoutId(viewType: Int): Int {
-        return 2131493098
+        return R.layout.item_dialog
     }
 }

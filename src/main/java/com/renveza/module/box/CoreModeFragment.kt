@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.renveza.BR
 import com.renveza.R
 import com.renveza.databinding.FragmentCoreModeBinding
 import com.renveza.databinding.ItemCoreBinding
@@ -32,8 +33,8 @@ class CoreModeFragment : MYBaseFragment<FragmentCoreModeBinding, CoreViewModel>(
         mViewBinding.tvBack.setOnClickListener { requireActivity().onBackPressed() }
 
         val coreIndexAdapter = object : CommonAdapter<ProcessorItem>(
-            15,
-            9,
+            BR.viewModel,
+            BR.onItemClickListener,
             0,
             ListHelper.getSimpleItemCallback<ProcessorItem>(),
             ItemAction()

@@ -9,6 +9,7 @@ import com.ahzy.base.arch.LoadType
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
+import com.renveza.BR
 import com.renveza.R
 import com.renveza.databinding.FragmentGamePageBinding
 import com.renveza.databinding.ItemAdBinding
@@ -28,7 +29,7 @@ class GamePageFragment : MYBaseListFragment<FragmentGamePageBinding, GameListVie
 
     val mAdapter by lazy {
         object : CommonAdapter<GameItem>(
-            15, 9, 0,
+            BR.viewModel, BR.onItemClickListener, 0,
             diffItemCallback = diffCallback,
             listener = this@GamePageFragment
         ) {

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.bumptech.glide.Glide
+import com.renveza.BR
 import com.renveza.R
 import com.renveza.databinding.ItemGameBinding
 import com.renveza.util.AdShowUtils
@@ -18,7 +19,7 @@ class GameListAdapter(
     private val fragment: HomePageFragment,
     itemCallback: DiffUtil.ItemCallback<GameItem>,
     callback: ItemAction
-) : CommonAdapter<GameItem>(15, 9, 0, itemCallback, callback) {
+) : CommonAdapter<GameItem>(BR.viewModel, BR.onItemClickListener, 0, itemCallback, callback) {
 
     /**
      * Every row uses the same layout.

@@ -10,6 +10,7 @@ import com.ahzy.base.util.IntentBuilder
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
+import com.renveza.BR
 import com.renveza.R
 import com.renveza.databinding.FragmentSearchGameBinding
 import com.renveza.module.base.MYBaseListFragment
@@ -28,13 +29,13 @@ class SearchGameFragment :
     override val viewModel by viewModel<SearchGameViewModel>()
     override val listConfig: ListConfig
         get() = super.listConfig.apply {
-            layoutId = 2131493069
+            layoutId = R.layout.empty_list_layout
         }
 
     override val adapter: CommonAdapter<GameItem> by lazy {
-        object : CommonAdapter<GameItem>(15, 9, 0, diffCallback, this) {
+        object : CommonAdapter<GameItem>(BR.viewModel, BR.onItemClickListener, 0, diffCallback, this) {
             override fun getItemLayoutId(viewType: Int): Int {
-                return 2131493101
+                return R.layout.item_game_info
             }
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {

@@ -27,7 +27,7 @@ class OpSelectAction(
         // A new holder and popup are made on every click, so no popup state carries over.
         val popupHolder = PopupHolder(fragment.requireContext())
         val selectAction = StringSelectForwarder(OpTextBinder(opView))
-        val popLayout = LayoutInflater.from(popupHolder.context).inflate(2131493849, null)
+        val popLayout = LayoutInflater.from(popupHolder.context).inflate(R.layout.pop_game_optimize_op, null)
         popupHolder.popupWindow = PopupWindow(
             popLayout,
             QMUIDisplayHelper.dp2px(fragment.requireContext(), 70),

@@ -12,6 +12,7 @@ import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.util.AccountManager
+import com.renveza.BR
 import com.renveza.R
 import com.renveza.databinding.DialogVipBinding
 import com.renveza.databinding.FragmentVipBinding
@@ -186,5 +187,5 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override val viewModel: VipViewModel by viewModel()
 
-    override fun t(): Int = 15
+    override fun t(): Int = BR.viewModel
 }
