@@ -21,7 +21,7 @@ class GameDataTest : AppTest() {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         idle(1100)
         val home = startNext() as HomeTabActivity
-        val jobs = home.viewModelLazy.viewModelScope.coroutineContext.job
+        val jobs = home.viewModel.viewModelScope.coroutineContext.job
         waitUntil("game data copy") { jobs.children.none() }
         return home
     }

@@ -111,12 +111,12 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelIsShowGame(`object` as MutableLiveData<Boolean>?, fieldId)
+                return onChangeViewModelSpeedVisible(`object` as MutableLiveData<Boolean>?, fieldId)
             }
         }
         return false
     }
-    private fun onChangeViewModelIsShowGame(ViewModelIsShowGame: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSpeedVisible(ViewModelSpeedVisible: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -193,7 +193,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
 
 
             if (ViewModel != null) {
-                // read viewModel.isShowGame
+                // read viewModel.speedVisible
                 ViewModelSpeedVisibleJavaLangBooleanViewModelSpeedVisible = ViewModel.speedVisible
             }
             // This runs even when ViewModel is null, so an earlier LiveData stops being observed
@@ -202,7 +202,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding {
 
 
             if (ViewModelSpeedVisibleJavaLangBooleanViewModelSpeedVisible != null) {
-                // read viewModel.isShowGame.getValue()
+                // read viewModel.speedVisible.getValue()
                 javaLangBooleanViewModelSpeedVisible = ViewModelSpeedVisibleJavaLangBooleanViewModelSpeedVisible.getValue()
             }
             // a missing value counts as false

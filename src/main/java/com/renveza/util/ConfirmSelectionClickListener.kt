@@ -10,18 +10,18 @@ import model.FeatureItem
 class ConfirmSelectionClickListener(
     private val list: List<FeatureItem>,
     private val dialog: Dialog?,
-    private val onNotarize: (Int) -> Unit
+    private val onConfirm: (Int) -> Unit
 ) : View.OnClickListener {
 
     /**
-     * counter tracks the list index, so onNotarize receives each selected item's position, once
+     * counter tracks the list index, so onConfirm receives each selected item's position, once
      * per selected item.
      */
     override fun onClick(v: View?) {
         var counter = 0
         list.forEach { item ->
             if (item.selected?.get() == true) {
-                onNotarize.invoke(counter)
+                onConfirm.invoke(counter)
             }
             counter++
         }

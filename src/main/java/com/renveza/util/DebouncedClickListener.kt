@@ -14,13 +14,13 @@ class DebouncedClickListener(
     override fun onClick(v: View?) {
         var needDebounce: Boolean
         ClickDebounceState.apply {
-            val ct = System.currentTimeMillis()
-            val elapsed = ct - lastClickTime
+            val now = System.currentTimeMillis()
+            val elapsed = now - lastClickTime
             // Example: last accepted at 1000, a click at 1250 is dropped, one at 1400 accepted.
             // Zero or negative elapsed passes.
             needDebounce = elapsed in 1L until 400L
             if (!needDebounce) {
-                lastClickTime = ct
+                lastClickTime = now
             }
         }
 

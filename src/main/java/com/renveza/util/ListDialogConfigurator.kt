@@ -18,11 +18,11 @@ class ListDialogConfigurator(
     private val fragmentActivity: FragmentActivity,
     private val title:String,
     private val list: List<FeatureItem>,
-    private val onClickNotarize: (position: Int) -> Unit
+    private val onConfirm: (position: Int) -> Unit
 ) : (CommonBindDialog<DialogDrawOneBinding>) -> Unit {
     /**
      * Builds a full-width bottom dialog listing items with single selection; confirm reports the
-     * selected positions to onClickNotarize.
+     * selected positions to onConfirm.
      */
     override fun invoke(bindDialog: CommonBindDialog<DialogDrawOneBinding>) {
 
@@ -43,7 +43,7 @@ class ListDialogConfigurator(
             (binding.recyclerView.adapter as CommonAdapter<FeatureItem>).submitList(list)
             binding.dialogClose.setOnClickListener(DismissDialogClickListener(dialog))
             binding.dialogNotarize.setOnClickListener(
-                ConfirmSelectionClickListener(list, dialog, onClickNotarize)
+                ConfirmSelectionClickListener(list, dialog, onConfirm)
             )
 
         }

@@ -13,7 +13,7 @@ class PopupItemClickAction(
     /**
      * The chosen text is forwarded first, then the popup is dismissed if one is set.
      */
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         selectAction(text)
         holder.popupWindow?.dismiss()
     }

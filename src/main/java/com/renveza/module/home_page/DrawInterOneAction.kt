@@ -9,10 +9,10 @@ class DrawInterOneAction(
     private val fragment: HomePageFragment
 ) : (Int) -> Unit {
     /**
-     * p1 is ignored. The boost dialog is shown directly here, not from the ad callback, which is
+     * position is ignored. The boost dialog is shown directly here, not from the ad callback, which is
      * empty.
      */
-    override fun invoke(p1: Int) {
+    override fun invoke(position: Int) {
         AdShowUtils.showInterstitialAd(fragment.requireActivity(), "draw_inter_one", DrawInterOneCallback)
         GameOptimizeDialogs.getInstance()!!
         // 展示一键增强弹窗

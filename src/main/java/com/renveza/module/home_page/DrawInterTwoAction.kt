@@ -9,9 +9,9 @@ class DrawInterTwoAction(
     private val fragment: HomePageFragment
 ) : (Int) -> Unit {
     /**
-     * Same flow as DrawInterOneAction but on the "draw_inter_two" placement; p1 is ignored.
+     * Same flow as DrawInterOneAction but on the "draw_inter_two" placement; position is ignored.
      */
-    override fun invoke(p1: Int) {
+    override fun invoke(position: Int) {
         AdShowUtils.showInterstitialAd(fragment.requireActivity(), "draw_inter_two", DrawInterTwoCallback)
         GameOptimizeDialogs.getInstance()!!
         bindDialog(OneKeyBoostDialogAction()).show(fragment.requireActivity())

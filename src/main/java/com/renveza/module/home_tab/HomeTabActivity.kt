@@ -20,7 +20,7 @@ import app.model.ReloadEvent
 
 class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.HomeTabCallback {
 
-    val viewModelLazy by viewModel<HomeTabViewModel>()
+    val viewModel by viewModel<HomeTabViewModel>()
     var tabHelper: HomeTabPagerAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -31,7 +31,7 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.HomeTabCallback {
         }
         // Reading the view model here creates it, which starts the database copy; callback events
         // fired while callback is null are dropped.
-        viewModelLazy.callback = this
+        viewModel.callback = this
 
         // 首次打开：非 VIP 用户记录 vip_first_open 标记
         if (!AccountManager.isRestricted() && SpUtil.getBoolean(this, "sp_first_open", true)) {
@@ -57,15 +57,15 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.HomeTabCallback {
         if (!AccountManager.isRestricted()) {
             // 设置 DataBinding 的 LifecycleOwner，使 Activity 可以直接在 XML 中绑定 LiveData
             (binding() as FragmentTabHomeBinding).lifecycleOwner = this
-            viewModelLazy.callback = this
+            viewModel.callback = this
 
             // 尝试首次加载 Tabs（此时数据可能还未就绪，也可能已经就绪）
             initTabs()
 
             // The VIP dialog is shown to non-VIP users only after getGoodInfo returns a product.
             if (!AccountManager.isRestricted() && !PurchaseManager.isVip(this)) {
-                viewModelLazy.getGoodInfo { goodInfo ->
-                    viewModelLazy.goodInfoLiveData.value = goodInfo
+                viewModel.getGoodInfo { goodInfo ->
+                    viewModel.goodInfoLiveData.value = goodInfo
                     CommonBottomDialog<DialogVipOpenBinding>().apply {
                         offset = 10f
                         widthPercent = 1f
@@ -152,6 +152,6 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.HomeTabCallback {
     }
 
     override fun getHomeViewModel(): BaseViewModel {
-        return viewModelLazy
+        return viewModel
     }
 }

@@ -12,10 +12,10 @@ class PayResultHandler(
     /**
      * A non-null message shows a failure toast; success dismisses dialog when it is present.
      */
-    override fun invoke(p1: Boolean, p2: Int?, p3: String?) {
-        if (p3 != null) {
+    override fun invoke(success: Boolean, code: Int?, message: String?) {
+        if (message != null) {
             ToastHelper.showToast(bottomDialog, "支付失败")
         }
-        if (p1) dialog?.dismiss()
+        if (success) dialog?.dismiss()
     }
 }

@@ -16,17 +16,17 @@ class ConfigureClickAction(
 ) : Function0<Unit> {
     override fun invoke() {
         val binding: FragmentGameOptimizeOneBinding = fragment.mViewBinding
-        // isPaused marks a run in progress and isRunning a finished one. Either flag blocks
+        // isConfiguring marks a run in progress and isConfigured a finished one. Either flag blocks
         // another start, so the rows run only once.
-        if (fragment.isPaused) {
+        if (fragment.isConfiguring) {
             ToastHelper.showToast(fragment, "正在配置中...")
             return
         }
-        if (fragment.isRunning) {
+        if (fragment.isConfigured) {
             ToastHelper.showToast(fragment, "已配置")
             return
         }
-        fragment.isPaused = true
+        fragment.isConfiguring = true
         // run config
         fragment.scopeJob = fragment.lifecycleScope.launch {
             // Rows are handled one at a time at 2 seconds each, so three rows take about 6
@@ -49,10 +49,10 @@ class ConfigureClickAction(
                     view.binding.progressBar.visibility = View.GONE
                     view.setOpText("已完成")
                     // Only the last row's emission finishes the run. With no children nothing is
-                    // emitted, and isPaused stays true.
+                    // emitted, and isConfiguring stays true.
                     if (i == binding.llContent.childCount - 1) {
                         ToastHelper.showToast(fragment, "已完成")
-                        fragment.isRunning = true
+                        fragment.isConfigured = true
                         fragment.finishOptimize()
                     }
                 }

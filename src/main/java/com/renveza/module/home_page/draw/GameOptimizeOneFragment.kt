@@ -11,7 +11,7 @@ import com.renveza.databinding.FragmentGameOptimizeOneBinding
 import com.renveza.module.base.MYBaseFragment
 import com.renveza.module.base.MYBaseViewModel
 import com.renveza.module.mine.vip.VipFragment
-import com.renveza.util.BindDialogLambda
+import com.renveza.util.PermissionDialogConfigurator
 import com.renveza.util.DialogHolder
 import com.renveza.util.LoadingDialog
 import com.renveza.util.setOnSingleClickListener
@@ -32,8 +32,8 @@ class GameOptimizeOneFragment : MYBaseFragment<FragmentGameOptimizeOneBinding, M
      */
     override val viewModel: MYBaseViewModel by viewModel()
 
-    var isPaused: Boolean = false
-    var isRunning: Boolean = false
+    var isConfiguring: Boolean = false
+    var isConfigured: Boolean = false
     var scopeJob: Job? = null
     var hasPermission = false
     var isCommonMode = false
@@ -100,7 +100,7 @@ class GameOptimizeOneFragment : MYBaseFragment<FragmentGameOptimizeOneBinding, M
             val context = requireContext()
             val dialogHolder = DialogHolder(context)
 
-            BindDialogLambda(
+            PermissionDialogConfigurator(
                 holder = dialogHolder,
                 DownloadPluginAction(this@GameOptimizeOneFragment),
                 PlugApplyCallback(
@@ -208,7 +208,7 @@ class GameOptimizeOneFragment : MYBaseFragment<FragmentGameOptimizeOneBinding, M
      * Ends a finished run: the page no longer counts as configuring, so a further tap says 已配置.
      */
     fun finishOptimize() {
-        isPaused = false
+        isConfiguring = false
     }
 
     /**

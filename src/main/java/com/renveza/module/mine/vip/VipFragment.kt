@@ -72,8 +72,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
 
         //选中协议支付方式的监听
-        mViewBinding.radioGroupPay.setOnCheckedChangeListener { _, i ->
-            val selectedPayChannel = when (i) {
+        mViewBinding.radioGroupPay.setOnCheckedChangeListener { _, checkedId ->
+            val selectedPayChannel = when (checkedId) {
                 // Any id other than rb_pay_wx selects Alipay.
                 R.id.rb_pay_wx -> PayChannel.HUIFU_WEPAY
                 else -> PayChannel.HUIFU_ALIPAY
@@ -124,11 +124,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                 selectedGoodInfo?.let {
                     // Decimal arithmetic keeps the shown price exact: realPrice 29.9 minus
                     // reducedPrice 10 shows 19.9.
-                    val price_ = BigDecimal.valueOf(it.realPrice)
-                    var priceNew = price_
+                    val price = BigDecimal.valueOf(it.realPrice)
+                    var priceNew = price
                     val reducedPrice = it.reducedPrice
                     if (reducedPrice != null) {
-                        priceNew = price_.subtract(BigDecimal.valueOf(reducedPrice.toDouble()))
+                        priceNew = price.subtract(BigDecimal.valueOf(reducedPrice.toDouble()))
                     }
                     dialogBinding.tvPrice.text = priceNew.toString()
                 }
@@ -147,14 +147,14 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                     val millis = viewModel.countdownMillis.value!!
                     // For example, 5,025,000 ms shows 01, 23 and 45.
                     val hours = millis / 3600000
-                    val text = if (hours < 10) "0$hours" else hours.toString()
+                    val hourText = if (hours < 10) "0$hours" else hours.toString()
                     val minutes = millis % 3600000 / 60000
-                    val text2 = if (minutes < 10) "0$minutes" else minutes.toString()
+                    val minuteText = if (minutes < 10) "0$minutes" else minutes.toString()
                     val seconds = millis % 60000 / 1000
-                    val text3 = if (seconds < 10) "0$seconds" else seconds.toString()
-                    dialogBinding.hour.text = text
-                    dialogBinding.minute.text = text2
-                    dialogBinding.second.text = text3
+                    val secondText = if (seconds < 10) "0$seconds" else seconds.toString()
+                    dialogBinding.hour.text = hourText
+                    dialogBinding.minute.text = minuteText
+                    dialogBinding.second.text = secondText
                 }
                 dialogBinding.rgPay.setOnCheckedChangeListener { _, checkedId ->
                     viewModel.t.value = (when (checkedId) {

@@ -11,18 +11,18 @@ import com.youth.banner.adapter.BannerAdapter
  * @Description : Banner
  */
 class BannerViewAdapter protected constructor() :
-    BannerAdapter<Int?, BannerViewAdapter.BannerViewHodler?>(null) {
+    BannerAdapter<Int?, BannerViewAdapter.BannerViewHolder?>(null) {
 
-    override fun onBindView(holder: BannerViewHodler?, data: Int?, position: Int, size: Int) {
+    override fun onBindView(holder: BannerViewHolder?, data: Int?, position: Int, size: Int) {
         // Each banner item is a drawable resource id shown directly on the page.
         holder?.imageView?.setImageResource(data!!)
     }
 
-    inner class BannerViewHodler(val imageView: ImageView) : RecyclerView.ViewHolder(
+    inner class BannerViewHolder(val imageView: ImageView) : RecyclerView.ViewHolder(
         imageView
     )
 
-    override fun onCreateHolder(parent: ViewGroup, viewType: Int): BannerViewAdapter.BannerViewHodler {
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {
         val imageView = ImageView(parent.context)
         imageView.layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -32,6 +32,6 @@ class BannerViewAdapter protected constructor() :
          * FIT_XY stretches each image to fill the banner and ignores its aspect ratio.
          */
         imageView.scaleType = ImageView.ScaleType.FIT_XY
-        return BannerViewHodler(imageView)
+        return BannerViewHolder(imageView)
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda
  * Configures the request-permission dialog, then hands the holder and both plugin actions to the
  * layout action that binds its views.
  */
-class BindDialogLambda(
+class PermissionDialogConfigurator(
     private val holder: DialogHolder,
     private val downAction: DownloadPluginAction,
     private val requestAction: PlugApplyCallback
