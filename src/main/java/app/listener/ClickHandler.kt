@@ -5,7 +5,6 @@ import android.view.View
 import com.ahzy.base.util.ClipboardUtil
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.module.mine.crash.AhzyCrashActivity
-import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.renveza.module.home_tab.HomeTabActivity
 import com.renveza.module.home_tab.NoOpCallback
 import com.renveza.module.mine.vip.VipFragment
@@ -42,7 +41,7 @@ class ClickHandler(
             }
 
             else -> {
-                val fragment: AhzyVipFragment<*, *> = target as VipFragment
+                val fragment = target as VipFragment
                 val selectedGoodInfo = extra as Ref.ObjectRef<GoodInfo>
                 // Read at click time, so the latest selection is paid.
                 fragment.pay(selectedGoodInfo.element, true)

@@ -5,15 +5,13 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.renveza.databinding.DialogGameOptimizeBinding
 import com.rainy.dialog.CommonBindDialog
-import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import model.OptimizeOption
 
 class GameOptimizeDialogAction(
     private val bindDialog: CommonBindDialog<DialogGameOptimizeBinding>,
     private val title: String
-) : Lambda<Unit>(2),
-    Function2<DialogGameOptimizeBinding, Dialog, Unit> {
+) : Function2<DialogGameOptimizeBinding, Dialog, Unit> {
 
     /**
      * Runs on each bind; the list ref is shared with TabSelectAction so tab switches replace what

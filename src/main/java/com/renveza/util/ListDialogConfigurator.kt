@@ -5,7 +5,6 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ahzy.base.arch.list.ListHelper
-import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.renveza.R
 import com.renveza.databinding.DialogDrawOneBinding
 import com.rainy.dialog.CommonBindDialog
@@ -39,8 +38,7 @@ class ListDialogConfigurator(
             binding.recyclerView.adapter = ShowListDialogAdapter(
                 callback = ListHelper.getSimpleItemCallback(),
                 listener = SingleSelectItemCallback(list)
-            )
-            (binding.recyclerView.adapter as CommonAdapter<FeatureItem>).submitList(list)
+            ).apply { submitList(list) }
             binding.dialogClose.setOnClickListener(DismissDialogClickListener(dialog))
             binding.dialogNotarize.setOnClickListener(
                 ConfirmSelectionClickListener(list, dialog, onConfirm)

@@ -4,14 +4,12 @@ import android.view.Gravity
 import com.renveza.R
 import com.renveza.databinding.DialogGameOptimizeBinding
 import com.rainy.dialog.CommonBindDialog
-import kotlin.jvm.internal.Lambda
 
 /**
  * Configures the full-width one-key boost dialog and binds its content through
  * GameOptimizeDialogAction.
  */
-class OneKeyBoostDialogAction : Lambda<Unit>(1),
-    Function1<CommonBindDialog<DialogGameOptimizeBinding>, Unit> {
+class OneKeyBoostDialogAction : Function1<CommonBindDialog<DialogGameOptimizeBinding>, Unit> {
 
     private val title = "一键增强"
 
@@ -23,7 +21,6 @@ class OneKeyBoostDialogAction : Lambda<Unit>(1),
         // Back and outside taps don't close it; the close icon or a launch does.
         bindDialog.setCancelOnBack(false)
         bindDialog.setCancelOnOutside(false)
-        val action = GameOptimizeDialogAction(bindDialog, title)
-        bindDialog.action = action
+        bindDialog.action = GameOptimizeDialogAction(bindDialog, title)
     }
 }

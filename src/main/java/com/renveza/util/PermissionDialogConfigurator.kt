@@ -7,7 +7,6 @@ import com.renveza.databinding.DialogGameOptimizeRequestPermissionBinding
 import com.renveza.module.home_page.draw.DownloadPluginAction
 import com.renveza.module.home_page.draw.PlugApplyCallback
 import com.rainy.dialog.CommonBindDialog
-import kotlin.jvm.internal.Lambda
 
 /**
  * Configures the request-permission dialog, then hands the holder and both plugin actions to the
@@ -17,8 +16,7 @@ class PermissionDialogConfigurator(
     private val holder: DialogHolder,
     private val downAction: DownloadPluginAction,
     private val requestAction: PlugApplyCallback
-) : Lambda<Unit>(1),
-    Function1<CommonBindDialog<DialogGameOptimizeRequestPermissionBinding>, Unit> {
+) : Function1<CommonBindDialog<DialogGameOptimizeRequestPermissionBinding>, Unit> {
 
     override fun invoke(bindDialog: CommonBindDialog<DialogGameOptimizeRequestPermissionBinding>) {
         bindDialog.layoutId = R.layout.dialog_game_optimize_request_permission
@@ -27,11 +25,10 @@ class PermissionDialogConfigurator(
         bindDialog.width = QMUIDisplayHelper.dp2px(holder.context, 360)
         bindDialog.widthMode = 2
         bindDialog.setGravity(Gravity.CENTER)
-        val action = PermissionDialogLayoutAction(
+        bindDialog.action = PermissionDialogLayoutAction(
             holder,
             downAction,
             requestAction
         )
-        bindDialog.action = action
     }
 }

@@ -2,14 +2,12 @@ package com.renveza.util
 
 import android.view.View
 import com.renveza.module.home_page.draw.StringSelectForwarder
-import kotlin.jvm.internal.Lambda
 
 class PopupItemClickAction(
     private val selectAction: StringSelectForwarder,
     private val text: String,
     private val holder: PopupHolder
-) : Lambda<Unit>(1),
-    Function1<View, Unit> {
+) : Function1<View, Unit> {
     /**
      * The chosen text is forwarded first, then the popup is dismissed if one is set.
      */

@@ -1,6 +1,5 @@
 package com.renveza.util
 
-import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import model.OptimizeOption
 
@@ -11,7 +10,7 @@ import model.OptimizeOption
 class TabSelectAction(
     private val list: Ref.ObjectRef<List<OptimizeOption>>,
     private val adapter: ShowDialogAdapter
-) : Lambda<Unit>(1), Function1<Int, Unit> {
+) : Function1<Int, Unit> {
     override fun invoke(position: Int) {
         // Positions outside 0 to 3 keep the previous list, which is submitted again unchanged.
         when (position) {

@@ -35,7 +35,7 @@ class VipOrOptimizeClickListener(
                 } else {
                     // item is non-null here; the optimize screen starts from bindDialog's context
                     // with openType.
-                    GameOptimizeFragment.Launcher.start(bindDialog.requireContext(), item!!,openType)
+                    GameOptimizeFragment.Launcher.start(bindDialog.requireContext(), item,openType)
                     dialog!!.dismiss()
                 }
             }
@@ -45,7 +45,7 @@ class VipOrOptimizeClickListener(
                     ToastHelper.showToast(bindDialog,tip)
                     dialog!!.dismiss()
                 } else {
-                    GameOptimizeFragment.Launcher.start(bindDialog.requireContext(), item!!,openType)
+                    GameOptimizeFragment.Launcher.start(bindDialog.requireContext(), item,openType)
                     dialog!!.dismiss()
                 }
             }

@@ -63,8 +63,7 @@ class CoreModeFragment : MYBaseFragment<FragmentCoreModeBinding, CoreViewModel>(
         mViewBinding.recyclerView.adapter = coreIndexAdapter
 
         // 展示插屏广告
-        val activity = requireActivity()
-        AdShowUtils.showInterstitialAd(activity, "home_inter_third") {
+        AdShowUtils.showInterstitialAd(requireActivity(), "home_inter_third") {
         }
     }
 

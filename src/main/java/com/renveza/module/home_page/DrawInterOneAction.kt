@@ -1,7 +1,6 @@
 package com.renveza.module.home_page
 
 import com.renveza.util.AdShowUtils
-import com.renveza.util.GameOptimizeDialogs
 import com.renveza.util.OneKeyBoostDialogAction
 import com.rainy.dialog.bindDialog
 
@@ -14,7 +13,6 @@ class DrawInterOneAction(
      */
     override fun invoke(position: Int) {
         AdShowUtils.showInterstitialAd(fragment.requireActivity(), "draw_inter_one", DrawInterOneCallback)
-        GameOptimizeDialogs.getInstance()!!
         // 展示一键增强弹窗
         bindDialog(OneKeyBoostDialogAction()).show(fragment.requireActivity())
     }

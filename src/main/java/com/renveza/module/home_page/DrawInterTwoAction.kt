@@ -1,7 +1,6 @@
 package com.renveza.module.home_page
 
 import com.renveza.util.AdShowUtils
-import com.renveza.util.GameOptimizeDialogs
 import com.renveza.util.OneKeyBoostDialogAction
 import com.rainy.dialog.bindDialog
 
@@ -13,7 +12,6 @@ class DrawInterTwoAction(
      */
     override fun invoke(position: Int) {
         AdShowUtils.showInterstitialAd(fragment.requireActivity(), "draw_inter_two", DrawInterTwoCallback)
-        GameOptimizeDialogs.getInstance()!!
         bindDialog(OneKeyBoostDialogAction()).show(fragment.requireActivity())
     }
 }

@@ -4,6 +4,7 @@ import adapter.ItemAction
 import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.common.util.AccountManager
 import com.renveza.databinding.FragmentHomePageBinding
 import com.renveza.module.base.MYBaseFragment
 import com.renveza.util.AdShowUtils
@@ -31,7 +32,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
         // When this is true the speed controls are hidden and speedVisible is false; otherwise
         // speedVisible is set true.
-        if (com.ahzy.common.util.AccountManager.isReviewMode()) {
+        if (AccountManager.isReviewMode()) {
             viewModel.speedVisible.value = false
             mViewBinding.tvSpeed.visibility = View.GONE
             mViewBinding.drawtwo.visibility = View.GONE
@@ -40,7 +41,6 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         }
 
 
-        val model = viewModel
         // Each delivered list gets a new adapter, replacing any earlier one on the RecyclerView.
         val action: (List<GameItem>) -> Unit = { list ->
             mViewBinding.recyclerView.adapter = GameListAdapter(
@@ -50,7 +50,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 callback = ItemAction()
             ).apply { submitList(list) }
         }
-        model.execute { loadHomeList(model) }.onSuccess { observeHomeList(model, action) }
+        viewModel.execute { loadHomeList(viewModel) }.onSuccess { observeHomeList(viewModel, action) }
     }
     private object HomeInterCallback : () -> Unit {
         override fun invoke() {

@@ -98,8 +98,7 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.HomeTabCallback {
             helper.setupTabs()
             helper.showDefaultTab()
 
-            val interstitialListener = TabInterstitialListener(this)
-            helper.setOnTabChangeListener(interstitialListener)
+            helper.setOnTabChangeListener(TabInterstitialListener(this))
 
             // Index 0, 1 and 2 each get their own ad placement; any other index uses the fourth.
             helper.setupTabClickListeners { tabIndex ->

@@ -31,8 +31,8 @@ class SplashActivity : AhzySplashActivity() {
     override fun adPlacements(): List<AhzySplashActivity.AdSlot> = adSlots
 
     private val adSlots = listOf(
-        AhzySplashActivity.AdSlot(listOf("YOUR_INTERSTITIAL_PLACEMENT_ID").toTypedArray(), TopOnGlobalCallBack.AdType.INTERSTITIAL),
-        AhzySplashActivity.AdSlot(listOf("YOUR_REWARD_PLACEMENT_ID").toTypedArray(), TopOnGlobalCallBack.AdType.REWARD)
+        AhzySplashActivity.AdSlot(arrayOf("YOUR_INTERSTITIAL_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
+        AhzySplashActivity.AdSlot(arrayOf("YOUR_REWARD_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.REWARD)
     )
 
     override fun prepare() {}
@@ -42,7 +42,6 @@ class SplashActivity : AhzySplashActivity() {
         // after starting it, so later launches go straight to the home tab.
         if (!SpUtil.getBoolean(this, "splash_first_open", false)) {
             //第一次
-            GuideInFragment.ZERO
             IntentBuilder.Factory.create(this).startFragment(GuideInFragment::class.java)
             SpUtil.put(this, "splash_first_open", true)
         } else {

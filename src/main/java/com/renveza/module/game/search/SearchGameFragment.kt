@@ -2,12 +2,10 @@ package com.renveza.module.game.search
 
 import android.os.Bundle
 import android.view.View
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import base.list.ListConfig
 import com.ahzy.base.util.IntentBuilder
-import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
 import com.renveza.BR
@@ -37,10 +35,6 @@ class SearchGameFragment :
             override fun getItemLayoutId(viewType: Int): Int {
                 return R.layout.item_game_info
             }
-
-            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
-                super.onBindViewHolder(holder, position)
-            }
         }
     }
 
@@ -53,11 +47,10 @@ class SearchGameFragment :
         // the view is recreated; EventBus rejects a duplicate subscriber.
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
-        mViewBinding.setPage(this)
-        mViewBinding.setViewModel(viewModel)
-        mViewBinding.setLifecycleOwner(this)
-        val searchEt = mViewBinding.searchEt
-        searchEt.addTextChangedListener(SearchTextWatcher(this))
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.searchEt.addTextChangedListener(SearchTextWatcher(this))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -108,21 +101,17 @@ class SearchGameFragment :
         item: GameItem
     ) {
         if (view.id == R.id.item_tv_optimize) {
-            val gameOptimizeDialog =
-                GameOptimizeDialogs.getInstance()!!
-            gameOptimizeDialog.showOptimizeDialog(this,
+            GameOptimizeDialogs.getInstance()!!.showOptimizeDialog(this,
                 item.data,
                 openType = "search",
-                adShow = object : Function0<Unit> {
-                    override fun invoke() {
-                        // The optimize screen opens only from the reward ad callback.
-                        AdShowUtils.showRewardAd(requireActivity()) {
-                            GameOptimizeFragment.Launcher.start(
-                                requireContext(),
-                                item.data,
-                                "search"
-                            )
-                        }
+                adShow = {
+                    // The optimize screen opens only from the reward ad callback.
+                    AdShowUtils.showRewardAd(requireActivity()) {
+                        GameOptimizeFragment.Launcher.start(
+                            requireContext(),
+                            item.data,
+                            "search"
+                        )
                     }
                 })
         }

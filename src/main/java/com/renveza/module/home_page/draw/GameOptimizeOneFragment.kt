@@ -46,7 +46,7 @@ class GameOptimizeOneFragment : MYBaseFragment<FragmentGameOptimizeOneBinding, M
             IntentBuilder.Factory.create(any).apply {
                 putExtra("intent_title", title)
                 putExtra("intent_is_common", isCommon)
-            }.let { it.startFragment(GameOptimizeOneFragment::class.java) }
+            }.startFragment(GameOptimizeOneFragment::class.java)
         }
     }
 

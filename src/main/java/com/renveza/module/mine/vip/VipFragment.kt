@@ -157,10 +157,10 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                     dialogBinding.second.text = secondText
                 }
                 dialogBinding.rgPay.setOnCheckedChangeListener { _, checkedId ->
-                    viewModel.t.value = (when (checkedId) {
+                    viewModel.t.value = when (checkedId) {
                         R.id.rb_pay_2 -> PayChannel.HUIFU_ALIPAY
                         else -> PayChannel.HUIFU_WEPAY
-                    })
+                    }
                 }
                 if (!viewModel.agreed.value!!) {
                     dialogBinding.rgPay.check(R.id.rb_pay_2)

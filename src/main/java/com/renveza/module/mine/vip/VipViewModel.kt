@@ -18,16 +18,15 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
     private val handler = Handler(Looper.getMainLooper())
 
     // 每秒减少 1000 毫秒；减到 0 以下时重置为两小时，不再继续
-    fun countdown(onTick: () -> Unit): Unit {
-        val data = countdownMillis
-        val currentValue = data.value ?: 0L
-        data.value = currentValue - 1000
+    fun countdown(onTick: () -> Unit) {
+        val currentValue = countdownMillis.value ?: 0L
+        countdownMillis.value = currentValue - 1000
         // The check uses the value from before the decrement, so at 0 it writes -1000, then resets
         // and schedules nothing.
         if (currentValue > 0) handler.postDelayed({
             countdown(onTick)
         }, 1000)
-        else data.value = 2 * 60 * 60 * 1000L
+        else countdownMillis.value = 2 * 60 * 60 * 1000L
         // This runs on every tick, including the reset, so the display shows 02:00:00 after
         // expiry.
         onTick()
