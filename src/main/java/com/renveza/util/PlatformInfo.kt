@@ -17,7 +17,6 @@ object PlatformInfo {
                 val hasNotch = try {
                     NotchUtils.hasNotch(context)
                 } catch (e: Exception) {
-                    e.toString()
                     false
                 }
                 // On notched screens a positive notch height is returned in place of the status
@@ -26,14 +25,12 @@ object PlatformInfo {
                     val result = try {
                         NotchUtils.getNotchHeight(context)
                     } catch (e: Exception) {
-                        e.toString()
                         0
                     }
                     if (result > 0) {
                         return try {
                             NotchUtils.getNotchHeight(context)
                         } catch (e: Exception) {
-                            e.toString()
                             statusHeight
                         }
                     }
@@ -42,7 +39,6 @@ object PlatformInfo {
                 statusHeight = ScreenInfo(context).statusBarHeight
                 //适配异形屏
             } catch (e: Exception) {
-                e.toString()
             }
         }
 
