@@ -107,7 +107,7 @@ class HomePageTest : AppTest() {
         boost.tap(R.id.tv1)
         waitUntil("tab 1: all") { boost.list().adapter!!.itemCount == 7 }
         boost.tap(R.id.tv4)
-        waitUntil("tab 4") { boost.rows().size == 3 }
+        waitUntil("tab 4") { boost.rows().map { it[0] } == listOf("云顶之弈-国服", "云顶之弈-国服平板HD", "云顶之弈-国际服") }
         tap(boost.list().getChildAt(0))
         assertNull(shownDialog(activity.supportFragmentManager))
         val config = hosted(startNext()) as GameOptimizeOneFragment
